@@ -1,0 +1,25 @@
+package app.pdf.copyasset.callback;
+
+import es.voghdev.pdfviewpager.library.asset.CopyAssetThreadImpl;
+
+import java.io.IOException;
+
+/**
+ * Holds one IOException as a Runnable; run() reports it through copyAssetThread.c.failure exactly
+ * as captured.
+ */
+public class AssetCopyFailureRunnable implements Runnable {
+
+    public final CopyAssetThreadImpl copyAssetThread;
+    public final IOException exception;
+
+    public AssetCopyFailureRunnable(CopyAssetThreadImpl copyAssetThread, IOException exception) {
+        this.copyAssetThread = copyAssetThread;
+        this.exception = exception;
+    }
+
+    @Override
+    public void run() {
+        copyAssetThread.c.failure(exception);
+    }
+}

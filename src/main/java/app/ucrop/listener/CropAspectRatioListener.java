@@ -1,0 +1,22 @@
+package app.ucrop.listener;
+
+import com.yalantis.ucrop.callback.CropBoundsChangeListener;
+import com.yalantis.ucrop.view.UCropView;
+
+/**
+ * Passes every aspect ratio reported by the callback, unchanged, to setTargetAspectRatio on
+ * cropView.b.
+ */
+public class CropAspectRatioListener implements CropBoundsChangeListener {
+
+    public final UCropView cropView;
+
+    public CropAspectRatioListener(UCropView cropView) {
+        this.cropView = cropView;
+    }
+
+    @Override
+    public void onCropAspectRatioChanged(float cropRatio) {
+        cropView.b.setTargetAspectRatio(cropRatio);
+    }
+}

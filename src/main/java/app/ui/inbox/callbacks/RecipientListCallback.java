@@ -1,0 +1,84 @@
+package app.ui.inbox.callbacks;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import goid.jambikota.Eoffice.Activity.Buat_surat.FilterSearchRecycleView.MultiSelectDialog;
+import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_PesanMasuk_detail;
+import goid.jambikota.Eoffice.Model.ModelListKirim.ResponseListKirim;
+import goid.jambikota.Eoffice.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class RecipientListCallback implements Callback<ResponseListKirim> {
+
+	private final Menu_PesanMasuk_detail inboxDetail;
+
+	public RecipientListCallback(Menu_PesanMasuk_detail inboxDetail) {
+		this.inboxDetail = inboxDetail;
+	}
+
+	@Override
+	public void onResponse(Call<ResponseListKirim> call, Response<ResponseListKirim> response) {
+		try {
+			if (response.raw().networkResponse() == null && response.raw().cacheResponse() != null) {
+				// network response is read but not used
+				response.raw().networkResponse();
+			}
+
+			if (response.isSuccessful()) {
+				if (response.body().getResults().size() <= 0) {
+					inboxDetail.progressDialog.dismiss();
+					Toast.makeText(inboxDetail, "Belum ada data pengirim", Toast.LENGTH_SHORT).show();
+				} else {
+					inboxDetail.progressDialog.dismiss();
+					inboxDetail.kepadaList = response.body().getResults();
+					inboxDetail.multiSelectDialog = new MultiSelectDialog()
+							.title(inboxDetail.getResources().getString(R.string.multi_select_dialog_title))
+							.titleSize(19)
+							.positiveText("Pilih")
+							.negativeText("Kembali")
+							.preSelectIDsList(inboxDetail.preSelectKepada)
+							.multiSelectList(inboxDetail.kepadaList) // the multi select model list with ID and name
+							.onSubmit(new MultiSelectDialog.SubmitCallbackListener() {
+								@Override
+								public void onSelected(ArrayList<Integer> selectedIds, ArrayList<String> selectedNames, String dataString) {
+									for (int i = 0; i < selectedIds.size(); i++) {
+
+									}
+
+									inboxDetail.txt_kepada.setText(dataString);
+									inboxDetail.kepadaIds = selectedIds.toArray(new Integer[selectedIds.size()]);
+									Log.i("logku", "hasil array: " + Arrays.toString(inboxDetail.kepadaIds));
+									String str = Arrays.toString(inboxDetail.kepadaIds);
+									inboxDetail.kepadaId = str;
+									for (Integer j : inboxDetail.kepadaIds) {
+										inboxDetail.kepadaSelected.add(j);
+									}
+
+								}
+
+								@Override
+								public void onCancel() {
+								}
+							});
+
+				}
+
+			}
+			inboxDetail.multiSelectDialog.show(inboxDetail.getSupportFragmentManager(), "multiSelectDialog");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void onFailure(Call<ResponseListKirim> call, Throwable t) {
+		t.printStackTrace();
+	}
+}

@@ -1,0 +1,5 @@
+package goid.jambikota.Eoffice.Utils.Sound;
+
+public interface ListenerList$FireHandler<L> {
+    void fireEvent(L listener);
+}

@@ -1,0 +1,7 @@
+package goid.jambikota.Eoffice.Utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class view_document {
+}
