@@ -19,7 +19,7 @@ public class FileDialogFilter implements FilenameFilter{
         if (!sel.canRead()) {
             return false;
         }
-        if (dialog.directoriesOnly) {
+        if (dialog.showOnlySelectable) {
             return sel.isDirectory();
         } else {
             // Only the name is lowercased, so an extension containing uppercase letters matches

@@ -56,7 +56,7 @@ public class Dialog_search extends DialogFragment {
     public Calendar startCalendar, endCalendar ;
     public String startDateText ;
 
-    public String pendingFilter, statusFilter, suratType, skpdFilter ;
+    public String pendingFilter, statusFilter, suratType, skpdFilter, keyword ;
     public List<String> itemList = new ArrayList<>();
     public SpinnerDialog skpdSpinner ;
     public Call<ResponseSKPD> skpdCall ;

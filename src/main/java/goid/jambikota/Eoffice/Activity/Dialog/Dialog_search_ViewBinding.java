@@ -70,8 +70,8 @@ public class Dialog_search_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         // The call is stored on the target before it is enqueued, so that field always holds the
         // latest request.
-        target.progressDialog.setMessage("Memanggil data ...");
-        target.progressDialog.show();
+        target.loadingDialog.setMessage("Memanggil data ...");
+        target.loadingDialog.show();
         target.skpdCall = target.apiService.getSKpd();
         target.skpdCall.enqueue(new SkpdCallback(target));
       }
@@ -172,14 +172,14 @@ public class Dialog_search_ViewBinding implements Unbinder {
           // The dialog stays open on this error so the end date can still be filled in.
           Toast.makeText(target.getContext(), "Tanggal akhir wajib di isi", Toast.LENGTH_LONG).show();
         } else {
-          // keyword and skpd are reread from their fields on each search, while jenisSurat,
+          // keyword and skpdFilter are reread from their fields on each search, while pendingFilter,
           // startDate and endDate are sent as last set by their pickers or clear buttons.
           target.keyword = target.inputCari.getText().toString();
           target.inputJenisSurat.getText().toString();
-          target.skpd = target.inputSkpd.getText().toString();
+          target.skpdFilter = target.inputSkpd.getText().toString();
           // The year comes from SP_user at the moment of the search, not from this dialog.
-          target.onInputListener.sendInput(target.searchType, SP_user.instance().get_SP_tahun(),
-              target.keyword, target.jenisSurat, target.skpd, target.startDate, target.endDate);
+          target.onInputListener.sendInput(target.suratType, SP_user.instance().get_SP_tahun(),
+              target.keyword, target.pendingFilter, target.skpdFilter, target.startDate, target.endDate);
           // Dismissal comes only after sendInput returns, so the listener gets the values first.
           target.getDialog().dismiss();
         }

@@ -131,10 +131,10 @@ public class Menu_Surat_List_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         MultiSelect multiSelect = new MultiSelect(target, MultiSelect.Jenis.DISPOSISI);
         // Selected letters that fail validation are pointed out instead of opening the dialog
-        if (!multiSelect.validasi(target.adapter.validasiSuratKonsep()).isStatus()) {
+        if (!multiSelect.validasi(target.suratAdapter.validasiSuratKonsep()).isStatus()) {
           // get(0) throws on an empty list, so a failed validation must report at least one
           // position. The first one is the place that gets pointed out.
-          multiSelect.ShowValidasiFilterSurat((Integer) target.adapter.validasiSuratKonsepPosition().get(0), target.layoutManager,
+          multiSelect.ShowValidasiFilterSurat((Integer) target.suratAdapter.validasiSuratKonsepPosition().get(0), target.layoutManager,
                   target.layout_multi_select);
         } else {
           FragmentManager fragmentManager = target.getSupportFragmentManager();
@@ -145,11 +145,11 @@ public class Menu_Surat_List_ViewBinding implements Unbinder {
           Bundle bundle = new Bundle();
           // The ids travel as the string form of the selection, so the dialog has to parse that
           // text.
-          bundle.putString("array_surat_id_select", target.adapter.getSelectedSuratId().toString());
+          bundle.putString("array_surat_id_select", target.suratAdapter.getSelectedSuratId().toString());
           Log.i("log multi disposisi",
-                  "getSelectedSuratId() = " + target.adapter.getSelectedSuratId() + "\nvalidasiSuratKonsep() = "
-                  + target.adapter.validasiSuratKonsep() + "\nvalidasiSuratKonsepPosition() = "
-                  + target.adapter.validasiSuratKonsepPosition() + "\n");
+                  "getSelectedSuratId() = " + target.suratAdapter.getSelectedSuratId() + "\nvalidasiSuratKonsep() = "
+                  + target.suratAdapter.validasiSuratKonsep() + "\nvalidasiSuratKonsepPosition() = "
+                  + target.suratAdapter.validasiSuratKonsepPosition() + "\n");
           // show() commits its transaction asynchronously, so these arguments are in place when
           // the dialog is created.
           dialogMultiDisposisi.setArguments(bundle);
@@ -164,8 +164,8 @@ public class Menu_Surat_List_ViewBinding implements Unbinder {
         MultiSelect multiSelect = new MultiSelect(target, MultiSelect.Jenis.PINDAHKAN);
         // Moving to trash is checked against its own rule set and positions, separate from
         // disposition.
-        if (!multiSelect.validasi(target.adapter.validasiSuratSampah()).isStatus()) {
-          multiSelect.ShowValidasiFilterSurat((Integer) target.adapter.validasiSuratSampahPosition().get(0), target.layoutManager,
+        if (!multiSelect.validasi(target.suratAdapter.validasiSuratSampah()).isStatus()) {
+          multiSelect.ShowValidasiFilterSurat((Integer) target.suratAdapter.validasiSuratSampahPosition().get(0), target.layoutManager,
                   target.layout_multi_select);
         } else {
           SweetAlertDialog dialog = new SweetAlertDialog(target, SweetAlertDialog.WARNING_TYPE);
@@ -179,7 +179,7 @@ public class Menu_Surat_List_ViewBinding implements Unbinder {
           dialog.setConfirmText("Ya");
           // The confirm step gets both the captured dialog and the callback's dialog, which are
           // the same object.
-          dialog.setConfirmClickListener(sweetAlertDialog -> target.confirmPindahkan(dialog, sweetAlertDialog));
+          dialog.setConfirmClickListener(sweetAlertDialog -> target.deleteSelected(dialog, sweetAlertDialog));
           dialog.setCancelClickListener(SweetAlertDialog::cancel);
           dialog.show();
         }
