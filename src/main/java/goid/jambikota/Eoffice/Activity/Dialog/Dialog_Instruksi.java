@@ -36,12 +36,11 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -203,14 +202,14 @@ public class Dialog_Instruksi extends DialogFragment {
                     Uri bandUri = Uri.parse(new Config().getURL_SUARA_DISPOSISI() + catatan.getPesan_suara_isi());
                     DefaultTrackSelector trackSelector = new DefaultTrackSelector();
                     DefaultLoadControl loadControl = new DefaultLoadControl();
-                    player = ExoPlayerFactory.newSimpleInstance(getContext(), trackSelector, loadControl);
+                    player = new SimpleExoPlayer.Builder(getContext()).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
 
                     DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getContext(),
                             Util.getUserAgent(getContext(), "exoplayer2example"), null);
 
                     ExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
 
-                    MediaSource audioSource = new ExtractorMediaSource(bandUri, dataSourceFactory, extractorsFactory, null, null);
+                    MediaSource audioSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(bandUri);
                     // The listener is attached before prepare so the first state changes,
                     // including STATE_READY, reach it.
                     player.addListener(playerListener);
@@ -332,13 +331,12 @@ public class Dialog_Instruksi extends DialogFragment {
         }
 
         @Override
-        public void onPositionDiscontinuity() {
+        public void onPositionDiscontinuity(int reason) {
             Log.i(TAG, "onPositionDiscontinuity");
         }
 
         @Override
-        public void onTimelineChanged(Timeline timeline,
-                                      Object manifest) {
+        public void onTimelineChanged(Timeline timeline, int reason) {
             Log.i(TAG, "onTimelineChanged");
         }
 
@@ -356,10 +354,10 @@ public class Dialog_Instruksi extends DialogFragment {
     private void playFileUri(Uri fileUri) {
         // Create a default LoadControl
 
-        final DefaultTrackSelector trackSelector = new DefaultTrackSelector(null);
+        final DefaultTrackSelector trackSelector = new DefaultTrackSelector();
         final DefaultLoadControl loadControl = new DefaultLoadControl();
 
-        this.player = ExoPlayerFactory.newSimpleInstance(getContext(), trackSelector, loadControl);
+        this.player = new SimpleExoPlayer.Builder(getContext()).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
         this.player.addListener(playerListener);
 
         // This is the MediaSource representing the media to be played.
@@ -384,7 +382,7 @@ public class Dialog_Instruksi extends DialogFragment {
         // Provides an extractor for the file.
         // The ExtractorMediaSource uses the extractor to read from the file found by the FileDataSource.
 
-        MediaSource audioSource = new ExtractorMediaSource(fileDataSource.getUri(), fSource, new DefaultExtractorsFactory(), null, null);
+        MediaSource audioSource = new ProgressiveMediaSource.Factory(fSource, new DefaultExtractorsFactory()).createMediaSource(fileDataSource.getUri());
 
         // Prepare the player with the source.
         this.player.prepare(audioSource);

@@ -22,11 +22,10 @@ import butterknife.ButterKnife;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
@@ -71,7 +70,7 @@ public class Dialog_playSound extends DialogFragment {
     public ExoPlayer.EventListener playerListener = new ExoPlayer.EventListener() {
 
         @Override
-        public void onTimelineChanged(Timeline timeline, Object o) {
+        public void onTimelineChanged(Timeline timeline, int reason) {
             Log.i("Dialog_playSound", "onTimelineChanged");
         }
 
@@ -120,7 +119,7 @@ public class Dialog_playSound extends DialogFragment {
         }
 
         @Override
-        public void onPositionDiscontinuity() {
+        public void onPositionDiscontinuity(int reason) {
             Log.i("Dialog_playSound", "onPositionDiscontinuity");
         }
     };
@@ -136,8 +135,7 @@ public class Dialog_playSound extends DialogFragment {
     public static void prepareAudio(Dialog_playSound dialog, Uri mUri) {
 
         //Setup player
-        dialog.player = ExoPlayerFactory.newSimpleInstance(dialog.getContext(), new DefaultTrackSelector(null),
-                new DefaultLoadControl());
+        dialog.player = new SimpleExoPlayer.Builder(dialog.getContext()).setTrackSelector(new DefaultTrackSelector()).setLoadControl(new DefaultLoadControl()).build();
         dialog.player.addListener(dialog.playerListener);
         DataSpec dataSpec = new DataSpec(mUri);
 
@@ -149,7 +147,7 @@ public class Dialog_playSound extends DialogFragment {
             e.printStackTrace();
         }
         PlaySoundFileSourceFactory factory = new PlaySoundFileSourceFactory(dialog, fileDataSource);
-        ExtractorMediaSource audioSource = new ExtractorMediaSource(fileDataSource.getUri(), factory, new DefaultExtractorsFactory(), null, null);
+        ProgressiveMediaSource audioSource = new ProgressiveMediaSource.Factory(factory, new DefaultExtractorsFactory()).createMediaSource(fileDataSource.getUri());
         dialog.player.prepare(audioSource);
 
         dialog.setupControls();
@@ -299,11 +297,11 @@ public class Dialog_playSound extends DialogFragment {
         //Create the player
         DefaultTrackSelector trackSelector = new DefaultTrackSelector();
         DefaultLoadControl loadControl = new DefaultLoadControl();
-        player = ExoPlayerFactory.newSimpleInstance(getContext(), trackSelector, loadControl);
+        player = new SimpleExoPlayer.Builder(getContext()).setTrackSelector(trackSelector).setLoadControl(loadControl).build();
 
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getContext(), Util.getUserAgent(getContext(), "exoplayer2example"), null);
         DefaultExtractorsFactory mExtractorsFactory = new DefaultExtractorsFactory();
-        ExtractorMediaSource audioSource = new ExtractorMediaSource(mediaSource, dataSourceFactory, mExtractorsFactory, null, null);
+        ProgressiveMediaSource audioSource = new ProgressiveMediaSource.Factory(dataSourceFactory, mExtractorsFactory).createMediaSource(mediaSource);
         player.addListener(playerListener);
         player.prepare(audioSource);
         setupControls();
