@@ -5,7 +5,7 @@ import com.yalantis.ucrop.view.UCropView;
 
 /**
  * Passes every aspect ratio reported by the callback, unchanged, to setTargetAspectRatio on
- * cropView.b.
+ * cropView.getOverlayView().
  */
 public class CropAspectRatioListener implements CropBoundsChangeListener {
 
@@ -17,6 +17,6 @@ public class CropAspectRatioListener implements CropBoundsChangeListener {
 
     @Override
     public void onCropAspectRatioChanged(float cropRatio) {
-        cropView.b.setTargetAspectRatio(cropRatio);
+        cropView.getOverlayView().setTargetAspectRatio(cropRatio);
     }
 }

@@ -6,7 +6,7 @@ import com.yalantis.ucrop.callback.OverlayViewChangeListener;
 import com.yalantis.ucrop.view.UCropView;
 
 /**
- * Passes every crop rectangle reported by the overlay, as the same RectF object, to cropView.a.
+ * Passes every crop rectangle reported by the overlay, as the same RectF object, to cropView.getCropImageView().
  */
 public class CropRectListener implements OverlayViewChangeListener {
 
@@ -18,6 +18,6 @@ public class CropRectListener implements OverlayViewChangeListener {
 
     @Override
     public void onCropRectUpdated(RectF cropRect) {
-        cropView.a.setCropRect(cropRect);
+        cropView.getCropImageView().setCropRect(cropRect);
     }
 }
