@@ -4,6 +4,7 @@ import io.grpc.Context;
 
 import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public final class ContextDeadlineCanceller implements Runnable {
     public final Context.CancellableContext context;
@@ -18,7 +19,7 @@ public final class ContextDeadlineCanceller implements Runnable {
         try {
             this.context.cancel(new TimeoutException("context timed out"));
         } catch (Throwable e) {
-            Context.d.log(Level.SEVERE, "Cancel threw an exception, which should not happen", e);
+            Logger.getLogger(Context.class.getName()).log(Level.SEVERE, "Cancel threw an exception, which should not happen", e);
         }
     }
 }

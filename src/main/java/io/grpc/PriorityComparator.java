@@ -1,6 +1,5 @@
-package io.grpc.support;
+package io.grpc;
 
-import io.grpc.ServiceProviders$PriorityAccessor;
 
 import java.util.Comparator;
 
@@ -9,9 +8,9 @@ import java.util.Comparator;
  * depend on input order.
  */
 public class PriorityComparator implements Comparator {
-    public final ServiceProviders$PriorityAccessor accessor;
+    public final ServiceProviders.PriorityAccessor accessor;
 
-    public PriorityComparator(ServiceProviders$PriorityAccessor accessor) {
+    public PriorityComparator(ServiceProviders.PriorityAccessor accessor) {
         this.accessor = accessor;
     }
 
