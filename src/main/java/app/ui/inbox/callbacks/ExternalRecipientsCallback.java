@@ -32,14 +32,14 @@ public class ExternalRecipientsCallback implements Callback<ResponseListKirim> {
 					Toast.makeText(inboxDetail, "Belum ada data pengirim", Toast.LENGTH_SHORT).show();
 				} else {
 					inboxDetail.progressDialog.dismiss();
-					inboxDetail.eksList = response.body().getResults();
+					inboxDetail.selectedModels2 = response.body().getResults();
 					inboxDetail.multiSelectDialog = new MultiSelectDialog()
 							.title(inboxDetail.getResources().getString(R.string.multi_select_dialog_title))
 							.titleSize(19)
 							.positiveText("Pilih")
 							.negativeText("Kembali")
 							.preSelectIDsList(inboxDetail.preSelectEks)
-							.multiSelectList(inboxDetail.eksList) // the multi select model list with ID and name
+							.multiSelectList(inboxDetail.selectedModels2) // the multi select model list with ID and name
 							.onSubmit(new MultiSelectDialog.SubmitCallbackListener() {
 								@Override
 								public void onSelected(ArrayList<Integer> selectedIds, ArrayList<String> selectedNames, String dataString1) {
@@ -48,11 +48,11 @@ public class ExternalRecipientsCallback implements Callback<ResponseListKirim> {
 									}
 
 									inboxDetail.txt_kepada.setText(dataString1);
-									inboxDetail.kepadaEksIds = selectedIds.toArray(new Integer[selectedIds.size()]);
-									if (inboxDetail.kepadaEksIds.length <= 0) {
+									inboxDetail.selectedIds2 = selectedIds.toArray(new Integer[selectedIds.size()]);
+									if (inboxDetail.selectedIds2.length <= 0) {
 										inboxDetail.kepadaEks = "";
 									} else {
-										inboxDetail.kepadaEks = Arrays.toString(inboxDetail.kepadaEksIds);
+										inboxDetail.kepadaEks = Arrays.toString(inboxDetail.selectedIds2);
 									}
 									Log.i("Array kepada", "ekternal" + inboxDetail.kepadaEks);
 								}

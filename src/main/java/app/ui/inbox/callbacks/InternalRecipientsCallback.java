@@ -32,14 +32,14 @@ public class InternalRecipientsCallback implements Callback<ResponseListKirim> {
 					Toast.makeText(inboxDetail, "Belum ada data pengirim", Toast.LENGTH_SHORT).show();
 				} else {
 					inboxDetail.progressDialog.dismiss();
-					inboxDetail.insList = response.body().getResults();
+					inboxDetail.selectedModels3 = response.body().getResults();
 					inboxDetail.multiSelectDialog = new MultiSelectDialog()
 							.title(inboxDetail.getResources().getString(R.string.multi_select_dialog_title))
 							.titleSize(19)
 							.positiveText("Pilih")
 							.negativeText("Kembali")
-							.preSelectIDsList(inboxDetail.preSelectIns)
-							.multiSelectList(inboxDetail.insList) // the multi select model list with ID and name
+							.preSelectIDsList(inboxDetail.instruksiIds)
+							.multiSelectList(inboxDetail.selectedModels3) // the multi select model list with ID and name
 							.onSubmit(new MultiSelectDialog.SubmitCallbackListener() {
 								@Override
 								public void onSelected(ArrayList<Integer> selectedIds, ArrayList<String> selectedNames, String dataString) {
@@ -48,11 +48,11 @@ public class InternalRecipientsCallback implements Callback<ResponseListKirim> {
 									}
 
 									inboxDetail.txt_instruksi_internal.setText(dataString);
-									inboxDetail.kepadaInsIds = selectedIds.toArray(new Integer[selectedIds.size()]);
-									if (inboxDetail.kepadaInsIds.length <= 0) {
+									inboxDetail.selectedIds3 = selectedIds.toArray(new Integer[selectedIds.size()]);
+									if (inboxDetail.selectedIds3.length <= 0) {
 										inboxDetail.kepadaIns = "";
 									} else {
-										inboxDetail.kepadaIns = Arrays.toString(inboxDetail.kepadaInsIds);
+										inboxDetail.kepadaIns = Arrays.toString(inboxDetail.selectedIds3);
 									}
 									Log.i("Array kepada", "internal"+inboxDetail.kepadaIns);
 								}

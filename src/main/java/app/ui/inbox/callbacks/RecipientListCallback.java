@@ -37,14 +37,14 @@ public class RecipientListCallback implements Callback<ResponseListKirim> {
 					Toast.makeText(inboxDetail, "Belum ada data pengirim", Toast.LENGTH_SHORT).show();
 				} else {
 					inboxDetail.progressDialog.dismiss();
-					inboxDetail.kepadaList = response.body().getResults();
+					inboxDetail.selectedModels1 = response.body().getResults();
 					inboxDetail.multiSelectDialog = new MultiSelectDialog()
 							.title(inboxDetail.getResources().getString(R.string.multi_select_dialog_title))
 							.titleSize(19)
 							.positiveText("Pilih")
 							.negativeText("Kembali")
-							.preSelectIDsList(inboxDetail.preSelectKepada)
-							.multiSelectList(inboxDetail.kepadaList) // the multi select model list with ID and name
+							.preSelectIDsList(inboxDetail.selectedIds)
+							.multiSelectList(inboxDetail.selectedModels1) // the multi select model list with ID and name
 							.onSubmit(new MultiSelectDialog.SubmitCallbackListener() {
 								@Override
 								public void onSelected(ArrayList<Integer> selectedIds, ArrayList<String> selectedNames, String dataString) {
@@ -53,12 +53,12 @@ public class RecipientListCallback implements Callback<ResponseListKirim> {
 									}
 
 									inboxDetail.txt_kepada.setText(dataString);
-									inboxDetail.kepadaIds = selectedIds.toArray(new Integer[selectedIds.size()]);
-									Log.i("logku", "hasil array: " + Arrays.toString(inboxDetail.kepadaIds));
-									String str = Arrays.toString(inboxDetail.kepadaIds);
+									inboxDetail.selectedIds1 = selectedIds.toArray(new Integer[selectedIds.size()]);
+									Log.i("logku", "hasil array: " + Arrays.toString(inboxDetail.selectedIds1));
+									String str = Arrays.toString(inboxDetail.selectedIds1);
 									inboxDetail.kepadaId = str;
-									for (Integer j : inboxDetail.kepadaIds) {
-										inboxDetail.kepadaSelected.add(j);
+									for (Integer j : inboxDetail.selectedIds1) {
+										inboxDetail.selectedIds.add(j);
 									}
 
 								}

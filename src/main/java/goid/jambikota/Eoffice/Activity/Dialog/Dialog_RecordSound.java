@@ -147,7 +147,7 @@ public class Dialog_RecordSound extends DialogFragment {
 
                     // The folder is created before the service starts. mkdir creates only the last
                     // level, not missing parents.
-                    final File dir = new File(Environment.getExternalStorageDirectory() + "/valrario");
+                    final File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/sipadek");
                     if (!dir.exists()){
                         dir.mkdir();
                     }

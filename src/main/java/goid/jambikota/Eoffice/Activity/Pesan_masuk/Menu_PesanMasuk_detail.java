@@ -308,6 +308,7 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
     public final ArrayList<Integer> instruksiIds = new ArrayList<>();
     public final ArrayList<Integer> koreksiIds = new ArrayList<>();
     public final ArrayList<Integer> lampiranIds = new ArrayList<>();
+    public ArrayList<Integer> preSelectEks = new ArrayList<>();
     public String kepadaId = null;
     public String kepadaIns = null;
     public String kepadaEks = null;
@@ -883,6 +884,19 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
         } catch (Throwable e) {
             Toast.makeText(this, "" + e, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Forgets the drawing note: the delete, edit and view buttons hide until a new one is drawn.
+     */
+    public void resetCoretan() {
+        canvaMode = 0;
+        canvaStep = 0;
+        canvaBitmap = null;
+        coretanFile = null;
+        btn_hapus_koreksi.setVisibility(View.GONE);
+        btn_edit_koreksi.setVisibility(View.GONE);
+        btn_lihat_koreksi.setVisibility(View.GONE);
     }
 
     @Override

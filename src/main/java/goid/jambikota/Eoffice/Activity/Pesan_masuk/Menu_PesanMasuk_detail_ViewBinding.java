@@ -144,26 +144,26 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // tipe_aksi is set before validation, so it keeps "kirim_disposisi" even when a toast
+        // kodeAksi is set before validation, so it keeps "kirim_disposisi" even when a toast
         // stops the send.
-        target.tipe_aksi = "kirim_disposisi";
+        target.kodeAksi = "kirim_disposisi";
         // Checks run in this order. First, a recipient is needed in either txt_kepada or
-        // txt_instruksi_internal. Second, when upload_surat is "ya", file_surat must be set.
-        // kirimData runs only when both pass. upload_surat must be non-null here, or equals
+        // txt_instruksi_internal. Second, when koreksiValue is "ya", suratFile must be set.
+        // validator.validate runs only when both pass. koreksiValue must be non-null here, or equals
         // throws.
         if (target.txt_kepada.getText().toString().equals("")
             && target.txt_instruksi_internal.getText().toString().equals("")) {
           Toast.makeText(target, "Penerima tujuan belum dipilih", Toast.LENGTH_SHORT).show();
-        } else if (target.upload_surat.equals("ya") && target.file_surat == null) {
+        } else if (target.koreksiValue.equals("ya") && target.suratFile == null) {
           target.txt_filesuratNot.setVisibility(View.VISIBLE);
           Toast.makeText(target, "File Surat wajib diisi", Toast.LENGTH_SHORT).show();
         } else {
-          target.kirimData();
+          target.validator.validate();
         }
         // This log runs on every click, whether or not data was sent, and it reads
-        // layoutCatatan.txtCatatan, which must already be set.
+        // binding.txtCatatan, which must already be set.
         Log.i("Menu_PesanMasuk_detail",
-            "klik_paraf_html: " + Html.fromHtml(target.layoutCatatan.txtCatatan.getText().toString()));
+            "klik_paraf_html: " + Html.fromHtml(target.binding.txtCatatan.getText().toString()));
       }
     });
     target.includeDisposisiPengirimLoading = Utils.findRequiredViewAsType(source, R.id.include_disposisi_pengirim_loading, "field 'includeDisposisiPengirimLoading'", ProgressBar.class);
@@ -179,7 +179,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         target.layout_upload.setVisibility(View.VISIBLE);
         target.Cb_tidak.setChecked(false);
         target.CB_ya.setChecked(true);
-        target.upload_surat = "ya";
+        target.koreksiValue = "ya";
       }
     });
     view = Utils.findRequiredView(source, R.id.checkBox4, "field 'Cb_tidak' and method 'Cb_tidak'");
@@ -191,11 +191,11 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         target.layout_upload.setVisibility(View.GONE);
         target.CB_ya.setChecked(false);
         target.Cb_tidak.setChecked(true);
-        // Choosing "tidak" also drops file_surat, so a file picked earlier is not kept once upload
-        // is turned off. When upload_surat is "ya" and file_surat is null, the paraf button
+        // Choosing "tidak" also drops suratFile, so a file picked earlier is not kept once upload
+        // is turned off. When koreksiValue is "ya" and suratFile is null, the paraf button
         // refuses to send.
-        target.upload_surat = "tidak";
-        target.file_surat = null;
+        target.koreksiValue = "tidak";
+        target.suratFile = null;
       }
     });
     view = Utils.findRequiredView(source, R.id.cb_disposisi_y, "field 'cb_disposisi_ya' and method 'CB_instruksi_ya'");
@@ -213,18 +213,18 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Choosing "no disposisi" sets tipe_kepada to 1, so the next tap on txt_kepada loads the
+        // Choosing "no disposisi" sets instruksiMode to 1, so the next tap on txt_kepada loads the
         // employee list. It also clears the recipient text, hides the internal fields and empties
-        // listInstruksi, so nothing chosen earlier is sent.
-        target.tipe_kepada = 1;
-        target.status_instruksi = "0";
+        // instruksiIds, so nothing chosen earlier is sent.
+        target.instruksiMode = 1;
+        target.instruksiValue = "0";
         target.txt_kepada.setHint("Nama Pegawai - Jabatan");
         target.txt_kepada.setText("");
         target.judul_internal.setVisibility(View.GONE);
         target.layout_instruksi_internal.setVisibility(View.GONE);
         target.cb_disposisi_ya.setChecked(false);
         target.cb_disposisi_tidak.setChecked(true);
-        target.listInstruksi.clear();
+        target.instruksiIds.clear();
         target.txt_instruksi_internal.setText("");
       }
     });
@@ -234,10 +234,10 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.catatanDisposisi.Showcatatan();
+        target.instruksi.Showcatatan();
         // The canvas background is made invisible, not gone, so the layout keeps its place.
         target.img_canva_bg.setVisibility(View.INVISIBLE);
-        target.layoutCatatan.switchPrediksiTeks.setVisibility(View.VISIBLE);
+        target.binding.switchPrediksiTeks.setVisibility(View.VISIBLE);
       }
     });
     view = Utils.findRequiredView(source, R.id.checkBox2, "field 'Cb_koreksi' and method 'Cb_coretan'");
@@ -246,22 +246,22 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.layoutCatatan.switchPrediksiTeks.setVisibility(View.INVISIBLE);
+        target.binding.switchPrediksiTeks.setVisibility(View.INVISIBLE);
         closeKeyboard.close(target);
-        // These checks run in order and later ones win. With status_coretan 1, the delete, edit
-        // and view buttons show. If coretan_dihapus is 1 or img_canva has no drawable, the coretan
+        // These checks run in order and later ones win. With canvaMode 1, the delete, edit
+        // and view buttons show. If canvaStep is 1 or img_canva has no drawable, the coretan
         // is reset and the create button shows again. Status 1 with an empty canvas therefore ends
         // with both the create button and the three others visible.
-        if (target.status_coretan == 0) {
+        if (target.canvaMode == 0) {
           target.btn_buat_koreksi.setVisibility(View.VISIBLE);
         }
-        if (target.status_coretan == 1) {
+        if (target.canvaMode == 1) {
           target.btn_buat_koreksi.setVisibility(View.GONE);
           target.btn_hapus_koreksi.setVisibility(View.VISIBLE);
           target.btn_edit_koreksi.setVisibility(View.VISIBLE);
           target.btn_lihat_koreksi.setVisibility(View.VISIBLE);
         }
-        if (target.coretan_dihapus == 1) {
+        if (target.canvaStep == 1) {
           target.resetCoretan();
           target.btn_buat_koreksi.setVisibility(View.VISIBLE);
         }
@@ -270,18 +270,18 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
           target.btn_buat_koreksi.setVisibility(View.VISIBLE);
         }
         target.Cb_catatan.setChecked(false);
-        target.layoutCatatan.txtCatatan.setVisibility(View.INVISIBLE);
+        target.binding.txtCatatan.setVisibility(View.INVISIBLE);
         target.img_canva.setVisibility(View.VISIBLE);
         target.img_canva_bg.setVisibility(View.VISIBLE);
         target.Cb_koreksi.setChecked(true);
         target.Cb_suara.setChecked(false);
         target.btn_buat_koreksi.setText("Tulis Coretan");
-        target.layoutCatatan.txtCatatan.setHint("Tulis Catatan ...");
+        target.binding.txtCatatan.setHint("Tulis Catatan ...");
         target.btn_edit_koreksi.setText("Edit");
         // jenis_catatan_disposisi is static, so this value is shared by every instance of the
         // activity. The delete and create buttons branch on it: "coretan" means strokes and
         // "suara" means voice. Any other value makes delete do nothing and makes create only call
-        // cekPermission.
+        // requestStoragePermissions.
         Menu_PesanMasuk_detail.jenis_catatan_disposisi = "coretan";
         target.group_suara.setVisibility(View.GONE);
         Drawable drawable = target.getResources().getDrawable(R.drawable.ic_edit_white);
@@ -297,12 +297,12 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.layoutCatatan.switchPrediksiTeks.setVisibility(View.INVISIBLE);
-        // file_suara being null decides whether the empty or the filled voice layout is shown.
-        if (target.file_suara == null) {
-          target.catatanDisposisi.ShowSuaraNull();
+        target.binding.switchPrediksiTeks.setVisibility(View.INVISIBLE);
+        // audioFile being null decides whether the empty or the filled voice layout is shown.
+        if (target.audioFile == null) {
+          target.instruksi.ShowSuaraNull();
         } else {
-          target.catatanDisposisi.ShowSuaraNotNull();
+          target.instruksi.ShowSuaraNotNull();
         }
       }
     });
@@ -313,20 +313,20 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         target.txt_kepada.setError(null);
-        // Only tipe_kepada values 1 and 2 load a list. Value 1 requests the send list for the
+        // Only instruksiMode values 1 and 2 load a list. Value 1 requests the send list for the
         // signer and approval status, and value 2 requests instruction list "2". Any other value
-        // only clears the error and shows no dialog. The call is kept in target.call so the
+        // only clears the error and shows no dialog. The call is kept in target.listKirimCall so the
         // activity holds the request in flight.
-        int tipeKepada = target.tipe_kepada;
+        int tipeKepada = target.instruksiMode;
         if (tipeKepada == 1) {
           target.progressDialog.setMessage("Memanggil data ...");
           target.progressDialog.show();
-          (target.call = target.apiService.get_ListKirim(target.detailSurat.getSurat().getPegawai_id_ttd(),
-              target.detailSurat.getSurat().getStatus_persetujuan())).enqueue(new RecipientListCallback(target));
+          (target.listKirimCall = target.apiService.get_ListKirim(target.surat.getSurat().getPegawai_id_ttd(),
+              target.surat.getSurat().getStatus_persetujuan())).enqueue(new RecipientListCallback(target));
         } else if (tipeKepada == 2) {
           target.progressDialog.setMessage("Memanggil data ...");
           target.progressDialog.show();
-          (target.call = target.apiService.get_list_instruksi("2")).enqueue(new ExternalRecipientsCallback(target));
+          (target.listKirimCall = target.apiService.get_list_instruksi("2")).enqueue(new ExternalRecipientsCallback(target));
         }
       }
     });
@@ -341,13 +341,13 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
           target.img_canva.setImageResource(0);
           target.resetCoretan();
           target.btn_buat_koreksi.setVisibility(View.VISIBLE);
-          // coretan_dihapus is set to 1 so the next Cb_koreksi click resets the canvas and shows
+          // canvaStep is set to 1 so the next Cb_koreksi click resets the canvas and shows
           // the create button again.
-          target.coretan_dihapus = 1;
-          target.file_coretan = null;
+          target.canvaStep = 1;
+          target.coretanFile = null;
         } else if (Menu_PesanMasuk_detail.jenis_catatan_disposisi.equals("suara")) {
-          target.file_suara = null;
-          target.catatanDisposisi.ShowSuaraNull();
+          target.audioFile = null;
+          target.instruksi.ShowSuaraNull();
           // The media player is stopped only if one exists. Voice playback may never have started.
           MediaPlayer mediaPlayer = target.mediaPlayer;
           if (mediaPlayer != null) {
@@ -391,9 +391,9 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
           // both through one path.
           target.startActivityForResult(new Intent(target, canva_catatan.class), 100);
         } else if (Menu_PesanMasuk_detail.jenis_catatan_disposisi.equals("suara")) {
-          // The record dialog opens only if permissionGranted is true right after cekPermission
+          // The record dialog opens only if permissionGranted is true right after requestStoragePermissions
           // returns. Otherwise this tap opens nothing.
-          target.cekPermission();
+          target.requestStoragePermissions();
           if (target.permissionGranted) {
             FragmentManager fragmentManager = target.getSupportFragmentManager();
             Dialog_RecordSound dialog = new Dialog_RecordSound();
@@ -401,7 +401,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
             dialog.setArguments(new Bundle());
           }
         } else {
-          target.cekPermission();
+          target.requestStoragePermissions();
         }
       }
     });
@@ -415,9 +415,9 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         Menu_PesanMasuk_detail_lihat_koreksi lihatKoreksi = new Menu_PesanMasuk_detail_lihat_koreksi();
         lihatKoreksi.show(fragmentManager, "");
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        // bitmapCoretan must be non-null here. PNG is lossless, so the quality value 100 has no
+        // canvaBitmap must be non-null here. PNG is lossless, so the quality value 100 has no
         // effect on the output.
-        target.bitmapCoretan.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        target.canvaBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         byte[] bytes = stream.toByteArray();
         Bundle bundle = new Bundle();
         bundle.putByteArray("image", bytes);
@@ -442,7 +442,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
       public void doClick(View v) {
         target.progressDialog.setMessage("Memanggil data ...");
         target.progressDialog.show();
-        (target.call = target.apiService.get_list_instruksi("1")).enqueue(new InternalRecipientsCallback(target));
+        (target.listKirimCall = target.apiService.get_list_instruksi("1")).enqueue(new InternalRecipientsCallback(target));
       }
     });
     target.layout_instruksi_internal = Utils.findRequiredViewAsType(source, R.id.textInputLayout10, "field 'layout_instruksi_internal'", TextInputLayout.class);
@@ -457,22 +457,22 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Every value comes through detailSurat.getSurat().getInstruksiTampil().getPesan(), so a
+        // Every value comes through surat.getSurat().getInstruksiTampil().getPesan(), so a
         // null anywhere in that chain throws on click. pesan_suara is read twice: once for
         // "url_disposisi_suara" and once for the ModelCatatan.
-        String pengirimNama = target.detailSurat.getSurat().getInstruksiTampil().getPesan().getPengirimNama();
-        String pengirimJabatanNama = target.detailSurat.getSurat().getInstruksiTampil().getPesan()
+        String pengirimNama = target.surat.getSurat().getInstruksiTampil().getPesan().getPengirimNama();
+        String pengirimJabatanNama = target.surat.getSurat().getInstruksiTampil().getPesan()
             .getPengirim_jabatan_nama();
         // The internal and external instructions are joined with no separator. A null part becomes
         // the text "null" in the result.
-        String instruksiGabungan = target.detailSurat.getSurat().getInstruksiTampil().getInstruksiIns()
-            + target.detailSurat.getSurat().getInstruksiTampil().getInstruksiEks();
-        String catatan = target.detailSurat.getSurat().getInstruksiTampil().getPesan().getCatatan();
-        String pesanGambar = target.detailSurat.getSurat().getInstruksiTampil().getPesan().getPesan_gambar();
-        String pesanSuara = target.detailSurat.getSurat().getInstruksiTampil().getPesan().getPesan_suara();
-        String createdAt = target.detailSurat.getSurat().getInstruksiTampil().getPesan().getCreatedAt();
-        String photo = target.detailSurat.getSurat().getInstruksiTampil().getPesan().getPhoto();
-        String urlSuara = target.detailSurat.getSurat().getInstruksiTampil().getPesan().getPesan_suara();
+        String instruksiGabungan = target.surat.getSurat().getInstruksiTampil().getInstruksiIns()
+            + target.surat.getSurat().getInstruksiTampil().getInstruksiEks();
+        String catatan = target.surat.getSurat().getInstruksiTampil().getPesan().getCatatan();
+        String pesanGambar = target.surat.getSurat().getInstruksiTampil().getPesan().getPesan_gambar();
+        String pesanSuara = target.surat.getSurat().getInstruksiTampil().getPesan().getPesan_suara();
+        String createdAt = target.surat.getSurat().getInstruksiTampil().getPesan().getCreatedAt();
+        String photo = target.surat.getSurat().getInstruksiTampil().getPesan().getPhoto();
+        String urlSuara = target.surat.getSurat().getInstruksiTampil().getPesan().getPesan_suara();
         FragmentManager fragmentManager = target.getSupportFragmentManager();
         Dialog_Instruksi dialog = new Dialog_Instruksi();
         dialog.show(fragmentManager, "fragment_edit_name");
@@ -517,16 +517,16 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
       public void doClick(View v) {
         // Only lowercase "jpg", "jpeg" and "png" open in view_image. Everything else goes to
         // PreviewSurat, including uppercase extensions and names with no extension, which give "".
-        // nama_lampiran1 must be non-null, or equals on the result throws.
-        String extension = FilenameUtils.getExtension(target.nama_lampiran1);
+        // lamp1Name must be non-null, or equals on the result throws.
+        String extension = FilenameUtils.getExtension(target.lamp1Name);
         if (!extension.equals("jpg") && !extension.equals("jpeg") && !extension.equals("png")) {
           Intent intent = new Intent(target, PreviewSurat.class);
           // The link is the attachment base URL from Config followed by the stored file name.
-          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN1() + target.nama_lampiran1);
+          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN1() + target.lamp1Name);
           target.startActivity(intent);
         } else {
           Intent intent = new Intent(target, view_image.class);
-          intent.putExtra("data_img", new Config().getURL_LAMPIRAN1() + target.nama_lampiran1);
+          intent.putExtra("data_img", new Config().getURL_LAMPIRAN1() + target.lamp1Name);
           target.startActivity(intent);
         }
       }
@@ -537,15 +537,15 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Same rule as attachment 1, using nama_lampiran2 and the URL_LAMPIRAN2 base.
-        String extension = FilenameUtils.getExtension(target.nama_lampiran2);
+        // Same rule as attachment 1, using lamp2Name and the URL_LAMPIRAN2 base.
+        String extension = FilenameUtils.getExtension(target.lamp2Name);
         if (!extension.equals("jpg") && !extension.equals("jpeg") && !extension.equals("png")) {
           Intent intent = new Intent(target, PreviewSurat.class);
-          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN2() + target.nama_lampiran2);
+          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN2() + target.lamp2Name);
           target.startActivity(intent);
         } else {
           Intent intent = new Intent(target, view_image.class);
-          intent.putExtra("data_img", new Config().getURL_LAMPIRAN2() + target.nama_lampiran2);
+          intent.putExtra("data_img", new Config().getURL_LAMPIRAN2() + target.lamp2Name);
           target.startActivity(intent);
         }
       }
@@ -556,15 +556,15 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Same rule as attachment 1, using nama_lampiran3 and the URL_LAMPIRAN3 base.
-        String extension = FilenameUtils.getExtension(target.nama_lampiran3);
+        // Same rule as attachment 1, using lamp3Name and the URL_LAMPIRAN3 base.
+        String extension = FilenameUtils.getExtension(target.lamp3Name);
         if (!extension.equals("jpg") && !extension.equals("jpeg") && !extension.equals("png")) {
           Intent intent = new Intent(target, PreviewSurat.class);
-          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN3() + target.nama_lampiran3);
+          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN3() + target.lamp3Name);
           target.startActivity(intent);
         } else {
           Intent intent = new Intent(target, view_image.class);
-          intent.putExtra("data_img", new Config().getURL_LAMPIRAN3() + target.nama_lampiran3);
+          intent.putExtra("data_img", new Config().getURL_LAMPIRAN3() + target.lamp3Name);
           target.startActivity(intent);
         }
       }
@@ -577,10 +577,10 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Both data_lampiran1 and file_lampiran1 are cleared, and the hint goes back to "...". The
+        // Both lamp1Part and lamp1File are cleared, and the hint goes back to "...". The
         // clear button stays hidden until something shows it again.
-        target.data_lampiran1 = null;
-        target.file_lampiran1 = null;
+        target.lamp1Part = null;
+        target.lamp1File = null;
         target.txt_lamp1.setText("");
         target.txt_lamp1.setHint("...");
         target.btn_clear_lamp1.setVisibility(View.GONE);
@@ -594,8 +594,8 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         // Same reset as attachment 1, for the second slot.
-        target.data_lampiran2 = null;
-        target.file_lampiran2 = null;
+        target.lamp2Part = null;
+        target.lamp2File = null;
         target.txt_lamp2.setText("");
         target.txt_lamp2.setHint("...");
         target.btn_clear_lamp2.setVisibility(View.GONE);
@@ -608,8 +608,8 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         // Same reset as attachment 1, for the third slot.
-        target.data_lampiran3 = null;
-        target.file_lampiran3 = null;
+        target.lamp3Part = null;
+        target.lamp3File = null;
         target.txt_lamp3.setText("");
         target.txt_lamp3.setHint("...");
         target.btn_clear_lamp3.setVisibility(View.GONE);
@@ -624,8 +624,8 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Only data_file_surat and the label are reset here. file_surat is left as it is.
-        target.data_file_surat = null;
+        // Only suratPart and the label are reset here. suratFile is left as it is.
+        target.suratPart = null;
         target.txt_file_surat.setText("");
         target.txt_file_surat.setHint("...");
         target.btn_clear_file.setVisibility(View.GONE);
@@ -641,11 +641,11 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         // Result is unused
-        FilenameUtils.getExtension(target.url_surat).toLowerCase();
+        FilenameUtils.getExtension(target.fileUrl).toLowerCase();
         Intent intent = new Intent(target, PreviewSurat.class);
-        // url_surat is passed to PreviewSurat unchanged and also written to the log.
-        intent.putExtra("url_surat", target.url_surat);
-        Log.i("Menu_PesanMasuk_detail", "lihat_surat: " + target.url_surat);
+        // fileUrl is passed to PreviewSurat unchanged and also written to the log.
+        intent.putExtra("url_surat", target.fileUrl);
+        Log.i("Menu_PesanMasuk_detail", "lihat_surat: " + target.fileUrl);
         target.startActivity(intent);
       }
     });
@@ -678,9 +678,9 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // aksi_persetujuan is set before kirimData runs: 1 for setuju and 2 for batal.
-        target.aksi_persetujuan = 1;
-        target.kirimData();
+        // idPersetujuan is set before validator.validate runs: 1 for setuju and 2 for batal.
+        target.idPersetujuan = 1;
+        target.validator.validate();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_batal, "method 'batal'");
@@ -688,8 +688,8 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.aksi_persetujuan = 2;
-        target.kirimData();
+        target.idPersetujuan = 2;
+        target.validator.validate();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_back, "method 'back'");
@@ -706,12 +706,12 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         // Status 1 selects "surat_jadi" and status 0 selects "surat_mentah". For any other status,
-        // jenis_download keeps its previous value and downloadFile still runs with it.
-        int statusSurat = target.status_surat;
+        // tipeSurat keeps its previous value and downloadFile still runs with it.
+        int statusSurat = target.disposisiTipeSurat;
         if (statusSurat == 1) {
-          target.jenis_download = "surat_jadi";
+          target.tipeSurat = "surat_jadi";
         } else if (statusSurat == 0) {
-          target.jenis_download = "surat_mentah";
+          target.tipeSurat = "surat_mentah";
         }
         target.downloadFile();
       }
@@ -721,7 +721,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.jenis_download = "lamp1";
+        target.tipeSurat = "lamp1";
         target.downloadFile();
       }
     });
@@ -730,7 +730,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.jenis_download = "lamp2";
+        target.tipeSurat = "lamp2";
         target.downloadFile();
       }
     });
@@ -739,7 +739,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.jenis_download = "lamp3";
+        target.tipeSurat = "lamp3";
         target.downloadFile();
       }
     });
@@ -755,15 +755,15 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         fragmentManager.beginTransaction().add(android.R.id.content, fragment).addToBackStack("dialog")
             .commit();
         Bundle bundle = new Bundle();
-        bundle.putString("perihal", target.detailSurat.getSurat().getPerihal());
-        bundle.putString("dari", target.detailSurat.getSurat().getPegawaiNamaTulis());
-        bundle.putString("sifatsurat", target.detailSurat.getSurat().getNSifatsurat());
-        bundle.putString("tgl", target.detailSurat.getSurat().getTglSurat());
-        bundle.putString("status_persetujuan", target.detailSurat.getSurat().getStatus_persetujuan());
+        bundle.putString("perihal", target.surat.getSurat().getPerihal());
+        bundle.putString("dari", target.surat.getSurat().getPegawaiNamaTulis());
+        bundle.putString("sifatsurat", target.surat.getSurat().getNSifatsurat());
+        bundle.putString("tgl", target.surat.getSurat().getTglSurat());
+        bundle.putString("status_persetujuan", target.surat.getSurat().getStatus_persetujuan());
         // Numeric ids are passed as strings because every value in this bundle is read with
         // putString.
-        bundle.putString("id_surat", String.valueOf(target.detailSurat.getSurat().getIdSurat()));
-        bundle.putString("tipe_surat", String.valueOf(target.detailSurat.getSurat().getDisposisiTipeSurat()));
+        bundle.putString("id_surat", String.valueOf(target.surat.getSurat().getIdSurat()));
+        bundle.putString("tipe_surat", String.valueOf(target.surat.getSurat().getDisposisiTipeSurat()));
         fragment.setArguments(bundle);
       }
     });

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import app.valrario.uploadsurat.multiselect.MultiSelectAdapter;
@@ -35,7 +36,7 @@ public class MultiSelectDialog extends DialogFragment {
     private int titleSize;
     private String positiveText;
     private String negativeText;
-    private ArrayList<Integer> preSelected = new ArrayList<>();
+    private List<Integer> preSelected = new ArrayList<>();
     private ArrayList<MultiSelectModel> list = new ArrayList<>();
     private SubmitCallbackListener callback;
 
@@ -59,7 +60,7 @@ public class MultiSelectDialog extends DialogFragment {
         return this;
     }
 
-    public MultiSelectDialog preSelectIDsList(ArrayList<Integer> ids) {
+    public MultiSelectDialog preSelectIDsList(List<Integer> ids) {
         this.preSelected = ids == null ? new ArrayList<>() : ids;
         return this;
     }
