@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import java.io.IOException;
 
@@ -23,6 +24,11 @@ public class MByteArrayDataSource implements DataSource {
         this.data = data;
         position = 0;
         bytesRemaining = data.length;
+    }
+
+    /** Reading from memory transfers nothing over a network, so no listener is told. */
+    @Override
+    public void addTransferListener(TransferListener transferListener) {
     }
 
     @Override
