@@ -337,6 +337,7 @@ public class BackendServer {
             case "api/disposisi/pengirim": return history(null, q.get("id_disposisi"));
             case "api/disposisi/kirim": return sendDisposition(r);
             case "api/disposisi/kirim/multi": return sendMulti(r.user, f);
+            case "api/upload/uploadsurat": return uploadLetter(r);
             case "api/validasi/surat": return validate(q.get("id_surat"));
             case "api/surat/sampah": return box(r.user, "suratmasuk", "4", q, true);
             case "api/update/app": return update();
@@ -922,6 +923,47 @@ public class BackendServer {
             }
         }
         return base(true, letterIds.size() + " surat berhasil didisposisikan");
+    }
+
+    /** A new letter from the form of Menu_UploadSurat, sent to its signer for approval. */
+    JsonObject uploadLetter(Request r) throws IOException {
+        Map<String, String> f = r.form;
+        JsonObject signer = f.get("pegawai_id_ttd") == null || !f.get("pegawai_id_ttd").matches("\\d+")
+                ? null : user(Integer.parseInt(f.get("pegawai_id_ttd")));
+        if (signer == null || !r.fileParts.containsKey("file_surat") || !f.getOrDefault("tipe_surat", "").matches("[12]")) {
+            return base(false, "Data surat belum lengkap");
+        }
+        int id = 0;
+        for (JsonElement l : letters) {
+            id = Math.max(id, num(l, "id_surat"));
+        }
+        id++;
+        String stamp = r.user + "_" + System.currentTimeMillis();
+        JsonObject files = new JsonObject();
+        files.addProperty("file_surat_mentah", store(r, "file_surat", "surat_mentah", stamp));
+        JsonObject attachments = new JsonObject();
+        for (int n = 1; n <= 3; n++) {
+            attachments.addProperty("lamp_" + n, store(r, "lampiran" + n, "lampiran" + n, stamp));
+        }
+        files.add("lampiran", attachments);
+        JsonObject letter = new JsonObject();
+        letter.addProperty("id_surat", id);
+        letter.addProperty("no_surat", f.get("no_surat"));
+        letter.addProperty("perihal", f.get("perihal"));
+        letter.addProperty("tgl_surat", f.get("tgl_surat"));
+        String[] sifat = {"Sangat Segera", "Segera", "Rahasia", "Biasa"};
+        int urgency = f.getOrDefault("sifat_surat", "4").matches("[1-4]") ? Integer.parseInt(f.get("sifat_surat")) : 4;
+        letter.addProperty("n_sifatsurat", sifat[urgency - 1]);
+        letter.addProperty("surat_type", Integer.parseInt(f.get("tipe_surat")));
+        letter.addProperty("penulis", r.user);
+        letter.add("ttd", signer.get("id"));
+        letter.addProperty("status_persetujuan", "0");
+        letter.addProperty("koreksi", 0);
+        letter.addProperty("instruksi_disposisi", 0);
+        letter.add("files", files);
+        letters.add(letter);
+        addDisposition(id, r.user, num(signer, "id"), 0, f.get("catatan"), null, null);
+        return base(true, "Surat berhasil dibuat");
     }
 
     JsonObject validate(String id) {

@@ -1,0 +1,134 @@
+package goid.jambikota.Eoffice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import backend.BackendServer;
+import goid.jambikota.Eoffice.Activity.Menu.Menu_Login;
+import goid.jambikota.Eoffice.Activity.Menu.Splash_screen;
+import goid.jambikota.Eoffice.Utils.SharedPrefData.SP;
+import goid.jambikota.Eoffice.Utils.SharedPrefData.SP_action;
+import goid.jambikota.Eoffice.Utils.SharedPrefData.SP_user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as a user opens it: the backend stand-in on this machine, fresh app data, then
+ * the screens the app itself starts.
+ */
+public final class AppRun {
+
+    private static BackendServer server;
+
+    private AppRun() {
+    }
+
+    /** Starts the backend once, points the Firestore stand-in at it and forgets stored app data. */
+    public static BackendServer freshStart() throws Exception {
+        // Retrofit answers on Android's main thread only when it sees Android's VM.
+        System.setProperty("java.vm.name", "Dalvik");
+        if (server == null) {
+            server = BackendServer.start(0);
+        }
+        System.setProperty("backend.port", String.valueOf(server.port()));
+        SP.sInstance = null;
+        SP_action.sInstance = null;
+        SP_user.sInstance = null;
+        return server;
+    }
+
+    /** Launches an activity, then lets its delays and network answers run. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Runs what is due on the main thread until the network calls have answered. */
+    public static void settle() {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The activity the app started last, created and shown as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T follow() {
+        Intent next = null;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            next = started;
+        }
+        try {
+            return (T) launch((Class<T>) Class.forName(next.getComponent().getClassName()), next);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts of the dialog shown last. */
+    public static String dialog() {
+        StringBuilder out = new StringBuilder();
+        texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** The login screen reached from the app's own start. */
+    public static Menu_Login startToLogin() throws Exception {
+        freshStart();
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        launch(Splash_screen.class, launcher);
+        return follow();
+    }
+
+    /** Signs in on the login screen; the screen the app goes on to, or the login screen itself. */
+    public static Activity login(Menu_Login login, String username, String password) {
+        login.txt_username.setText(username);
+        login.txt_password.setText(password);
+        login.findViewById(R.id.btn_masuk).performClick();
+        settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return next == null ? login : follow();
+    }
+
+    /** The activity's name and the texts it shows. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName());
+        texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            if (text != null && text.length() > 0) {
+                out.append("\n  ").append(text);
+            } else if (hint != null && hint.length() > 0) {
+                out.append("\n  [").append(hint).append("]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
