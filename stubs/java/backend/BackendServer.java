@@ -43,9 +43,9 @@ public class BackendServer {
 
     final HttpServer http;
     final Path files;
-    final JsonArray skpd, users, letters, dispositions, prediksi;
-    final Map<String, Integer> sessions = new HashMap<>();
-    final Map<Integer, String> pushTokens = new HashMap<>();
+    public final JsonArray skpd, users, letters, dispositions, prediksi;
+    public final Map<String, Integer> sessions = new HashMap<>();
+    public final Map<Integer, String> pushTokens = new HashMap<>();
     int nextDisposition;
 
     public static BackendServer start(int port) throws IOException {

@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 import backend.BackendServer;
+import goid.jambikota.Eoffice.Activity.Menu.Menu_Home;
 import goid.jambikota.Eoffice.Activity.Menu.Menu_Login;
 import goid.jambikota.Eoffice.Activity.Menu.Splash_screen;
 import goid.jambikota.Eoffice.Utils.SharedPrefData.SP;
@@ -32,17 +33,29 @@ public final class AppRun {
     private AppRun() {
     }
 
-    /** Starts the backend once, points the Firestore stand-in at it and forgets stored app data. */
+    /** Starts a new backend, points the Firestore stand-in at it and forgets stored app data. */
     public static BackendServer freshStart() throws Exception {
         // Retrofit answers on Android's main thread only when it sees Android's VM.
         System.setProperty("java.vm.name", "Dalvik");
-        if (server == null) {
-            server = BackendServer.start(0);
+        if (server != null) {
+            server.stop();
         }
+        server = BackendServer.start(0);
         System.setProperty("backend.port", String.valueOf(server.port()));
+        System.clearProperty("firestore.data");
+        System.clearProperty("appupdate.latest");
+        // ButterKnife drops clicks until a re-enable posted to the looper has run; a looper of an
+        // earlier test never runs it.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         SP.sInstance = null;
         SP_action.sInstance = null;
         SP_user.sInstance = null;
+        return server;
+    }
+
+    public static BackendServer server() {
         return server;
     }
 
@@ -79,10 +92,13 @@ public final class AppRun {
         }
     }
 
-    /** The texts of the dialog shown last. */
+    /** The texts of the dialog shown last, if any. */
     public static String dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         StringBuilder out = new StringBuilder();
-        texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
+        if (dialog != null) {
+            texts(dialog.getWindow().getDecorView(), out);
+        }
         return out.toString();
     }
 
@@ -103,6 +119,33 @@ public final class AppRun {
         settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         return next == null ? login : follow();
+    }
+
+    /** Home, reached by signing in from the app's start. */
+    public static Menu_Home home(String username, String password) throws Exception {
+        return (Menu_Home) login(startToLogin(), username, password);
+    }
+
+    /** Has the Firestore stand-in serve its data file with one text replaced. */
+    public static void firestore(String from, String to) throws java.io.IOException {
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("firestore", ".json");
+        java.nio.file.Files.write(file, new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("stubs/firestore.json")), "UTF-8").replace(from, to).getBytes("UTF-8"));
+        System.setProperty("firestore.data", file.toString());
+    }
+
+    /** Taps a view as a user does, then lets what it started run. */
+    public static void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    /** Presses a button of the dialog shown last. */
+    public static void press(int which) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        (dialog instanceof android.app.AlertDialog ? ((android.app.AlertDialog) dialog).getButton(which)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)).performClick();
+        settle();
     }
 
     /** The activity's name and the texts it shows. */

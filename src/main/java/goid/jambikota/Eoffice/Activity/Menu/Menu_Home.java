@@ -504,6 +504,7 @@ public class Menu_Home extends AppCompatActivity {
         getnotifAll(false);
 
         getDataUser();
+        showPengumuman();
 
         try {
             PackageInfo pInfo = this.getPackageManager().getPackageInfo(getPackageName(), 0);
