@@ -502,7 +502,7 @@ public class Menu_Surat_List extends AppCompatActivity implements Dialog_search.
     @SuppressLint("RestrictedApi")
     public void refresh_list() {
         refresh.setBackgroundResource(R.drawable.ic_search_black_24dp);
-        box_search.setVisibility(View.GONE);
+        box_search.setVisibility(View.VISIBLE);
         box_search.setQuery("", false);
         lastPageReached = false;
         loadingMore = false;

@@ -16,7 +16,7 @@ import goid.jambikota.Eoffice.R;
 import goid.jambikota.Eoffice.Utils.SharedPrefData.SP_action;
 
 /**
- * Back never finishes this screen; it always starts Menu_Home on top.
+ * Back starts Menu_Home and closes this screen.
  */
 public class MenuTerkirim extends AppCompatActivity {
     @Override
@@ -27,6 +27,7 @@ public class MenuTerkirim extends AppCompatActivity {
     @OnClick(R.id.btn_back)
     public void back() {
         startActivity(new Intent(this, Menu_Home.class));
+        finish();
     }
 
     @Override
