@@ -93,6 +93,9 @@ public class BackendServer {
             d.addProperty("tipe", 1);
             d.addProperty("catatan", "Untuk diketahui");
             d.addProperty("created_at", letter.get("tgl_surat").getAsString() + " 08:00:00");
+            if (i >= series.get("unread").getAsInt()) {
+                d.addProperty("date_read", letter.get("tgl_surat").getAsString() + " 09:00:00");
+            }
             dispositions.add(d);
         }
         for (JsonElement d : dispositions) {

@@ -1,0 +1,81 @@
+package goid.jambikota.Eoffice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+import goid.jambikota.Eoffice.Activity.Menu.Menu_Home;
+import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_PesanMasuk;
+import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_Surat_List;
+
+/** Selecting several read letters, and moving them to trash or refusing what cannot be disposed. */
+@RunWith(RobolectricTestRunner.class)
+public class BatchTest {
+
+    private static Menu_Surat_List readBox() throws Exception {
+        Menu_Home home = AppRun.home("sekdis", "sekdis123");
+        AppRun.click(home.findViewById(R.id.card_1));
+        Menu_PesanMasuk inbox = AppRun.follow();
+        AppRun.click(inbox.findViewById(R.id.card_nota_dinas));
+        return AppRun.follow();
+    }
+
+    private static void longPress(Menu_Surat_List list, int row) {
+        RecyclerView rows = list.findViewById(R.id.rv_PesanMasukList);
+        rows.scrollToPosition(row);
+        AppRun.settle();
+        rows.findViewHolderForAdapterPosition(row).itemView.performLongClick();
+        AppRun.settle();
+    }
+
+    @Test
+    public void aLongPressSelectsRowsAndCancelClearsThem() throws Exception {
+        Menu_Surat_List list = readBox();
+        longPress(list, 0);
+        longPress(list, 1);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.layout_multi_select).getVisibility());
+        assertEquals("2", ((TextView) list.findViewById(R.id.tv_count)).getText().toString());
+        AppRun.click(list.findViewById(R.id.cancel_select));
+        assertEquals(View.GONE, list.findViewById(R.id.layout_multi_select).getVisibility());
+        assertTrue(list.suratAdapter.getSelectedDisposisiId().isEmpty());
+    }
+
+    @Test
+    public void selectedLettersMoveToTrash() throws Exception {
+        Menu_Surat_List list = readBox();
+        longPress(list, 0);
+        longPress(list, 1);
+        AppRun.click(list.findViewById(R.id.btn_multi_pindahkan));
+        ((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppRun.settle();
+        assertEquals("[true, true, false]", "[" + trashed(114) + ", " + trashed(113) + ", " + trashed(112) + "]");
+    }
+
+    private static boolean trashed(int disposition) {
+        for (com.google.gson.JsonElement d : AppRun.server().dispositions) {
+            if (d.getAsJsonObject().get("id").getAsInt() == disposition) {
+                return d.getAsJsonObject().has("trash") && d.getAsJsonObject().get("trash").getAsBoolean();
+            }
+        }
+        throw new AssertionError("no disposition " + disposition);
+    }
+
+    @Test
+    public void aLetterThatCannotBeDisposedIsRefused() throws Exception {
+        Menu_Surat_List list = readBox();
+        longPress(list, 3);
+        AppRun.click(list.findViewById(R.id.btn_multi_disposisi));
+        assertTrue(AppRun.dialog(), AppRun.dialog().length() > 0);
+        assertEquals(null, list.getSupportFragmentManager().findFragmentByTag("fragment_multi_disposisi"));
+    }
+}
