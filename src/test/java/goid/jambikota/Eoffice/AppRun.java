@@ -140,6 +140,14 @@ public final class AppRun {
         settle();
     }
 
+    /** Pulls a list down to refresh it, as a user does. */
+    public static void pull(View swipeRefresh) throws Exception {
+        java.lang.reflect.Field listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipeRefresh)).onRefresh();
+        settle();
+    }
+
     /** Presses a button of the dialog shown last. */
     public static void press(int which) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -78,4 +78,42 @@ public class BatchTest {
         assertTrue(AppRun.dialog(), AppRun.dialog().length() > 0);
         assertEquals(null, list.getSupportFragmentManager().findFragmentByTag("fragment_multi_disposisi"));
     }
+
+    @Test
+    public void selectedLettersAreDisposedToTheChosenRecipientsAfterThePassword() throws Exception {
+        Menu_Surat_List list = readBox();
+        longPress(list, 0);
+        longPress(list, 1);
+        AppRun.click(list.findViewById(R.id.btn_multi_disposisi));
+        androidx.fragment.app.DialogFragment batch = (androidx.fragment.app.DialogFragment)
+                list.getSupportFragmentManager().findFragmentByTag("fragment_multi_disposisi");
+        View form = batch.getView();
+        AppRun.click(form.findViewById(R.id.txt_kepada));
+        View picker = ((androidx.fragment.app.DialogFragment) list.getSupportFragmentManager()
+                .findFragmentByTag("multiSelectDialog")).getView();
+        RecyclerView people = picker.findViewById(R.id.recycler_view);
+        people.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.click(picker.findViewById(R.id.done));
+        assertEquals("Andi Wijaya", ((TextView) form.findViewById(R.id.txt_kepada)).getText().toString());
+        ((TextView) form.findViewById(R.id.txt_catatan)).setText("Mohon dihadiri");
+
+        AppRun.click(form.findViewById(R.id.btn_paraf));
+        android.app.Dialog password = ShadowDialog.getLatestDialog();
+        ((TextView) password.findViewById(R.id.edt_password)).setText("salah");
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+        assertEquals(View.VISIBLE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
+        ((TextView) password.findViewById(R.id.edt_password)).setText("sekdis123");
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("2 surat berhasil didisposisikan"));
+
+        int unreadForStaf = 0;
+        for (com.google.gson.JsonElement d : AppRun.server().dispositions) {
+            com.google.gson.JsonObject o = d.getAsJsonObject();
+            if (o.get("to").getAsInt() == 3 && o.get("from").getAsInt() == 2 && o.has("catatan")
+                    && "Mohon dihadiri".equals(o.get("catatan").getAsString()) && !o.has("date_read")) {
+                unreadForStaf++;
+            }
+        }
+        assertEquals(2, unreadForStaf);
+    }
 }

@@ -47,10 +47,7 @@ public class HomeTest {
         assertTrue(text(home, R.id.tv_ucapan).startsWith("Selamat"));
 
         AppRun.server().dispositions.get(0).getAsJsonObject().addProperty("date_read", "2026-12-02 08:00:00");
-        java.lang.reflect.Field pull = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-        pull.setAccessible(true);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) pull.get(home.findViewById(R.id.swlayout))).onRefresh();
-        AppRun.settle();
+        AppRun.pull(home.findViewById(R.id.swlayout));
         assertEquals("12", text(home, R.id.textView10));
     }
 

@@ -84,7 +84,14 @@ public class LettersTest {
         rows.scrollBy(0, 100000);
         AppRun.settle();
         assertEquals(13, rows.getAdapter().getItemCount());
+
+        AppRun.pull(unread.findViewById(R.id.swlayout));
+        assertEquals(11, rows(unread).getAdapter().getItemCount());
+        AppRun.server().stop();
+        AppRun.pull(unread.findViewById(R.id.swlayout));
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("Jaringan bermasalah"));
     }
+
 
     @Test
     public void anEmptyBoxShowsItsNoDataView() throws Exception {
