@@ -1,0 +1,69 @@
+package goid.jambikota.Eoffice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import goid.jambikota.Eoffice.Activity.Menu.Menu_Home;
+import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_PesanMasuk;
+import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_PesanMasuk_detail;
+import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_Surat_List;
+
+/** A letter's detail, opened from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailTest {
+
+    /** The letter in a row of one of the inbox boxes. */
+    static Menu_PesanMasuk_detail open(String user, String password, int box, int row) throws Exception {
+        Menu_Home home = AppRun.home(user, password);
+        AppRun.click(home.findViewById(R.id.card_1));
+        Menu_PesanMasuk inbox = AppRun.follow();
+        AppRun.click(inbox.findViewById(box));
+        Menu_Surat_List list = AppRun.follow();
+        RecyclerView rows = list.findViewById(R.id.rv_PesanMasukList);
+        rows.scrollToPosition(row);
+        AppRun.settle();
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        return AppRun.follow();
+    }
+
+    @Test
+    public void openingAnUnreadLetterShowsItAndMarksItRead() throws Exception {
+        Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_keluar, 0);
+        String screen = AppRun.screen(detail);
+        for (String shown : new String[]{"Musyawarah perencanaan pembangunan", "Surat Keluar", "Segera",
+                "Badan Perencanaan Pembangunan Daerah", "Rina Marlina", "Dari  : Rina Marlina", "Untuk diketahui"}) {
+            assertTrue(shown, screen.contains(shown));
+        }
+        assertEquals(android.graphics.Color.parseColor("#FFA726"),
+                ((android.graphics.drawable.ColorDrawable) detail.sifat_surat.getBackground()).getColor());
+        assertTrue(disposition(7).has("date_read"));
+    }
+
+    static com.google.gson.JsonObject disposition(int id) {
+        for (com.google.gson.JsonElement d : AppRun.server().dispositions) {
+            if (d.getAsJsonObject().get("id").getAsInt() == id) {
+                return d.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no disposition " + id);
+    }
+
+    @Test
+    public void aSecretLetterOpensOnlyWithThePassword() throws Exception {
+        Menu_PesanMasuk_detail detail = open("sekdis", "sekdis123", R.id.card_nota_dinas, 4);
+        android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("salah");
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+        assertEquals(android.view.View.VISIBLE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
+        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("sekdis123");
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+        assertTrue(!password.isShowing());
+        assertTrue(!detail.rahasia);
+    }
+}
