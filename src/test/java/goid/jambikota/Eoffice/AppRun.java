@@ -49,6 +49,9 @@ public final class AppRun {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        for (String prefs : new String[]{"check", "user", "action"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(prefs, 0).edit().clear().commit();
+        }
         SP.sInstance = null;
         SP_action.sInstance = null;
         SP_user.sInstance = null;

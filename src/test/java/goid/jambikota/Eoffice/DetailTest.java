@@ -66,4 +66,44 @@ public class DetailTest {
         assertTrue(!password.isShowing());
         assertTrue(!detail.rahasia);
     }
+
+    private static void confirmWithPassword(String wrong, String right) {
+        android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText(wrong);
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+        assertEquals(android.view.View.VISIBLE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
+        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText(right);
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+    }
+
+    private static String approval(int letter) {
+        for (com.google.gson.JsonElement l : AppRun.server().letters) {
+            if (l.getAsJsonObject().get("id_surat").getAsInt() == letter) {
+                return l.getAsJsonObject().get("status_persetujuan").getAsString();
+            }
+        }
+        throw new AssertionError("no letter " + letter);
+    }
+
+    @Test
+    public void theSignerApprovesOrRejectsWithThePassword() throws Exception {
+        Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_ttd, 1);
+        AppRun.click(detail.findViewById(R.id.btn_setuju));
+        confirmWithPassword("salah", "kadis123");
+        assertEquals("1", approval(2));
+
+        detail = open("kadis", "kadis123", R.id.card_surat_ttd, 0);
+        AppRun.click(detail.findViewById(R.id.btn_batal));
+        confirmWithPassword("salah", "kadis123");
+        assertEquals("2", approval(4));
+    }
+
+    @Test
+    public void theWriterAndTheOfficeCanBeCalled() throws Exception {
+        Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_keluar, 0);
+        AppRun.click(detail.findViewById(R.id.btn_call_pembuat));
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:081234567804", dial.getDataString());
+    }
 }

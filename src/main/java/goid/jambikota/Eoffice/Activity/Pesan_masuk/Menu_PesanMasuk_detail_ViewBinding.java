@@ -149,7 +149,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         target.kodeAksi = "kirim_disposisi";
         // Checks run in this order. First, a recipient is needed in either txt_kepada or
         // txt_instruksi_internal. Second, when koreksiValue is "ya", suratFile must be set.
-        // validator.validate runs only when both pass. koreksiValue must be non-null here, or equals
+        // showPassDialog runs only when both pass. koreksiValue must be non-null here, or equals
         // throws.
         if (target.txt_kepada.getText().toString().equals("")
             && target.txt_instruksi_internal.getText().toString().equals("")) {
@@ -158,7 +158,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
           target.txt_filesuratNot.setVisibility(View.VISIBLE);
           Toast.makeText(target, "File Surat wajib diisi", Toast.LENGTH_SHORT).show();
         } else {
-          target.validator.validate();
+          target.showPassDialog();
         }
         // This log runs on every click, whether or not data was sent, and it reads
         // binding.txtCatatan, which must already be set.
@@ -678,9 +678,9 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // idPersetujuan is set before validator.validate runs: 1 for setuju and 2 for batal.
+        // idPersetujuan is set before showPassDialog runs: 1 for setuju and 2 for batal.
         target.idPersetujuan = 1;
-        target.validator.validate();
+        target.showPassDialog();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_batal, "method 'batal'");
@@ -689,7 +689,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         target.idPersetujuan = 2;
-        target.validator.validate();
+        target.showPassDialog();
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_back, "method 'back'");
