@@ -106,4 +106,26 @@ public class DetailTest {
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:081234567804", dial.getDataString());
     }
+
+    @Test
+    public void theFinalLetterOpensInTheViewerAndInfoSuratListsItsReaders() throws Exception {
+        Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_keluar, 0);
+        AppRun.click(detail.findViewById(R.id.webview_lihat_surat));
+        android.content.Intent viewer = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://127.0.0.1:" + AppRun.server().port() + "/surat_jadi/musrenbang.pdf", viewer.getStringExtra("url_surat"));
+
+        AppRun.click(detail.findViewById(R.id.button3));
+        String info = AppRun.screen(detail);
+        assertTrue(info, info.contains("Rina Marlina"));
+    }
+
+    @Test
+    public void aLetterMovesToTrash() throws Exception {
+        Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_keluar, 0);
+        AppRun.click(detail.findViewById(R.id.btn_aksi_sampah));
+        ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppRun.settle();
+        assertTrue(disposition(7).get("trash").getAsBoolean());
+    }
 }
