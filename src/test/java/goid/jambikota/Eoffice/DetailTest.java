@@ -128,4 +128,19 @@ public class DetailTest {
         AppRun.settle();
         assertTrue(disposition(7).get("trash").getAsBoolean());
     }
+
+    @Test
+    public void theSenderCancelsADisposition() throws Exception {
+        Menu_Home home = AppRun.home("sekdis", "sekdis123");
+        AppRun.click(home.findViewById(R.id.card_2));
+        AppRun.click(AppRun.follow().findViewById(R.id.card_nota_dinas));
+        Menu_Surat_List sent = AppRun.follow();
+        ((RecyclerView) sent.findViewById(R.id.rv_PesanMasukList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Menu_PesanMasuk_detail detail = AppRun.follow();
+        AppRun.click(detail.findViewById(R.id.btn_batalkan_surat));
+        ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppRun.settle();
+        assertEquals(2, disposition(9).get("tipe").getAsInt());
+    }
 }
