@@ -2,6 +2,7 @@ package app.download;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
@@ -22,8 +23,8 @@ public class OpenDownloadedFileListener implements DialogInterface.OnClickListen
 
   @Override
   public void onClick(DialogInterface dialogInterface, int i) {
-    // The file is looked up by the owner's file name inside the fixed valrario folder.
-    File file = new File(StringBuilderHelper.newBuilder("/storage/emulated/0/valrario/")
+    // The file is looked up by the owner's file name inside the valrario folder it was saved to.
+    File file = new File(StringBuilderHelper.newBuilder(Environment.getExternalStorageDirectory() + "/valrario/")
         .append(downloadTask.owner.fileName)
         .toString());
     String apl = null;

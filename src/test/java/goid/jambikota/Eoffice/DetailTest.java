@@ -130,6 +130,16 @@ public class DetailTest {
     }
 
     @Test
+    public void aLetterIsRestoredFromTrash() throws Exception {
+        Menu_PesanMasuk_detail detail = open("sekdis", "sekdis123", R.id.btn_list_sampah, 0);
+        AppRun.click(detail.findViewById(R.id.btn_restore_surat_sampah));
+        ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppRun.settle();
+        assertTrue(!disposition(6).get("trash").getAsBoolean());
+    }
+
+    @Test
     public void theSenderCancelsADisposition() throws Exception {
         Menu_Home home = AppRun.home("sekdis", "sekdis123");
         AppRun.click(home.findViewById(R.id.card_2));
