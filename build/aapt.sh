@@ -22,6 +22,8 @@ for aar in $t/aar/*.aar; do
     res+=(-S "$d/res")
   fi
 done
+# The floating action button library still names the support library; Android builds jetify it.
+java build/Jetify.java $t/classes/com/melnykov
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^goid.jambikota.Eoffice$' | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
   "${res[@]}" -I "$framework" -J $t/generated-sources/r --extra-packages "$extra" -F $t/resources.ap_

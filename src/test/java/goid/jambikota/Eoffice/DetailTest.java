@@ -20,7 +20,10 @@ public class DetailTest {
 
     /** The letter in a row of one of the inbox boxes. */
     static Menu_PesanMasuk_detail open(String user, String password, int box, int row) throws Exception {
-        Menu_Home home = AppRun.home(user, password);
+        return open(AppRun.home(user, password), box, row);
+    }
+
+    static Menu_PesanMasuk_detail open(Menu_Home home, int box, int row) {
         AppRun.click(home.findViewById(R.id.card_1));
         Menu_PesanMasuk inbox = AppRun.follow();
         AppRun.click(inbox.findViewById(box));

@@ -624,8 +624,9 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        // Only suratPart and the label are reset here. suratFile is left as it is.
+        // The picked file goes with its label, as for the attachments.
         target.suratPart = null;
+        target.suratFile = null;
         target.txt_file_surat.setText("");
         target.txt_file_surat.setHint("...");
         target.btn_clear_file.setVisibility(View.GONE);
