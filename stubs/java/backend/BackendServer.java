@@ -345,6 +345,9 @@ public class BackendServer {
             case "api/surat/sampah": return box(r.user, "suratmasuk", "4", q, true);
             case "api/update/app": return update();
             case "prediksi.json": return predictions();
+            case "prediksi/store": return editPrediction(null, f.get("teks"));
+            case "prediksi/update": return editPrediction(f.get("teks_lama"), f.get("teks"));
+            case "prediksi/delete": return editPrediction(f.get("teks"), null);
             case "pdfview/viewpdf/web/viewer.html":
                 return "<html><body><h3>Surat</h3><a href=\"" + q.get("url") + "\">" + q.get("url") + "</a></body></html>";
             default:
@@ -586,6 +589,31 @@ public class BackendServer {
         out.addProperty("Success", "true");
         out.add("Results", results);
         return out;
+    }
+
+    /** Adds a text (no old one), replaces one, or removes one (no new one). */
+    JsonObject editPrediction(String old, String text) {
+        int at = old == null ? -1 : indexOf(prediksi, old);
+        if (old != null && at < 0 || text != null && text.trim().isEmpty()) {
+            return base(false, "Teks prediksi tidak ditemukan");
+        }
+        if (text == null) {
+            prediksi.remove(at);
+        } else if (at >= 0) {
+            prediksi.set(at, new com.google.gson.JsonPrimitive(text));
+        } else {
+            prediksi.add(text);
+        }
+        return base(true, "Teks prediksi tersimpan");
+    }
+
+    static int indexOf(JsonArray array, String text) {
+        for (int i = 0; i < array.size(); i++) {
+            if (array.get(i).getAsString().equals(text)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     JsonObject predictions() {

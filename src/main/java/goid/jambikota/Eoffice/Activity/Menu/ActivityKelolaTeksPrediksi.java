@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import goid.jambikota.Eoffice.Adapter.AdapterKelolaPrediksiTeks;
+import goid.jambikota.Eoffice.Model.BaseResponse;
 import goid.jambikota.Eoffice.Model.ModelPrediksiTeks.DataItem;
 import goid.jambikota.Eoffice.Model.ModelPrediksiTeks.ResponseTeks;
 import goid.jambikota.Eoffice.R;
@@ -38,16 +40,24 @@ public class ActivityKelolaTeksPrediksi extends AppCompatActivity {
     public List<DataItem> dataItems;
     public AdapterKelolaPrediksiTeks adapter;
     public ActivityKelolaTeksPrediksiBinding binding;
+    /** The row the last edit or delete was asked for, and the form that is open. */
+    public DataItem selectedItem;
+    public Dialog formDialog;
+
+    /** The texts' server; the setting "prediksi.url" points it elsewhere. */
+    public static ApiService prediksiService() {
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty("prediksi.url", "https://service.example/users.json/"))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ApiService.class);
+    }
 
     /**
      * A new Retrofit client is built on every call. Gson turns the JSON body into ResponseTeks.
      */
     public void getTeksPrediksi(){
-        ApiService apiService = new Retrofit.Builder()
-                .baseUrl("https://service.example/users.json/")
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ApiService.class);
+        ApiService apiService = prediksiService();
 
         // enqueue runs the request off the main thread, and Retrofit on Android delivers these
         // callbacks on the main thread, so views can be touched here.
@@ -67,6 +77,7 @@ public class ActivityKelolaTeksPrediksi extends AppCompatActivity {
                     // The mode strings must match what the adapter passes. "delete" asks for
                     // confirmation; "edit" opens the form prefilled with the item's text.
                     adapter.setOnItemClickCallback((item, mode) -> {
+                        selectedItem = item;
                         if (mode.equals("delete")){
                             alertDialogHapus();
                         }
@@ -91,6 +102,7 @@ public class ActivityKelolaTeksPrediksi extends AppCompatActivity {
      */
     public void dialogTambahPrediksiTeks(String bodyText, String mode, Context ctx){
         Dialog dialog = new Dialog(ctx);
+        formDialog = dialog;
         WindowManager.LayoutParams wm = new WindowManager.LayoutParams();
         wm.copyFrom(dialog.getWindow().getAttributes());
         // requestWindowFeature has to come before setContentView, because Android throws once
@@ -143,15 +155,39 @@ public class ActivityKelolaTeksPrediksi extends AppCompatActivity {
     }
 
     public void storePrediksiTeks(){
-
+        save(prediksiService().storePrediksiTeks(formText()));
     }
 
     public void updatePrediksiTeks(){
-
+        save(prediksiService().updatePrediksiTeks(selectedItem.getTeks(), formText()));
     }
 
     public void deletePrediksiTeks(){
+        save(prediksiService().deletePrediksiTeks(selectedItem.getTeks()));
+    }
 
+    public String formText() {
+        return ((EditText) formDialog.findViewById(R.id.editTextTextMultiLine)).getText().toString();
+    }
+
+    /** Sends a change; once the server has it, the form closes and the list reloads. */
+    public void save(Call<BaseResponse> call) {
+        call.enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(@NonNull Call<BaseResponse> call, @NonNull Response<BaseResponse> response) {
+                if (response.isSuccessful() && response.body().isSuccess()) {
+                    formDialog.dismiss();
+                    getTeksPrediksi();
+                } else {
+                    Toast.makeText(ActivityKelolaTeksPrediksi.this, "Gagal menyimpan teks prediksi", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<BaseResponse> call, @NonNull Throwable t) {
+                Toast.makeText(ActivityKelolaTeksPrediksi.this, "Jaringan bermasalah", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -173,7 +209,7 @@ public class ActivityKelolaTeksPrediksi extends AppCompatActivity {
         binding.rvTeksPrediksi.setHasFixedSize(true);
 
         binding.btnRestoreSuratSampah.setOnClickListener(v -> {
-            dialogTambahPrediksiTeks("", "insert", ActivityKelolaTeksPrediksi.this);
+            dialogTambahPrediksiTeks("", "add", ActivityKelolaTeksPrediksi.this);
         });
     }
 }

@@ -218,6 +218,18 @@ public interface ApiService {
     @GET("prediksi.json")
     Call<ResponseTeks> getPrediksiTeks();
 
+    @FormUrlEncoded
+    @POST("prediksi/store")
+    Call<BaseResponse> storePrediksiTeks(@Field("teks") String teks);
+
+    @FormUrlEncoded
+    @POST("prediksi/update")
+    Call<BaseResponse> updatePrediksiTeks(@Field("teks_lama") String teksLama, @Field("teks") String teks);
+
+    @FormUrlEncoded
+    @POST("prediksi/delete")
+    Call<BaseResponse> deletePrediksiTeks(@Field("teks") String teks);
+
 
     /*
     searching menggunakan dialog
