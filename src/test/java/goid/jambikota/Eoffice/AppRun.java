@@ -159,6 +159,12 @@ public final class AppRun {
         settle();
     }
 
+    /** Confirms the sweet-alert dialog shown last. */
+    public static void confirm() {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        settle();
+    }
+
     /** The activity's name and the texts it shows. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName());

@@ -70,7 +70,7 @@ public class DetailTest {
         assertTrue(!detail.rahasia);
     }
 
-    private static void confirmWithPassword(String wrong, String right) {
+    static void confirmWithPassword(String wrong, String right) {
         android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText(wrong);
         AppRun.click(password.findViewById(R.id.btn_kirim));
@@ -126,9 +126,7 @@ public class DetailTest {
     public void aLetterMovesToTrash() throws Exception {
         Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_keluar, 0);
         AppRun.click(detail.findViewById(R.id.btn_aksi_sampah));
-        ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        AppRun.settle();
+        AppRun.confirm();
         assertTrue(disposition(7).get("trash").getAsBoolean());
     }
 
@@ -136,9 +134,7 @@ public class DetailTest {
     public void aLetterIsRestoredFromTrash() throws Exception {
         Menu_PesanMasuk_detail detail = open("sekdis", "sekdis123", R.id.btn_list_sampah, 0);
         AppRun.click(detail.findViewById(R.id.btn_restore_surat_sampah));
-        ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        AppRun.settle();
+        AppRun.confirm();
         assertTrue(!disposition(6).get("trash").getAsBoolean());
     }
 
@@ -151,9 +147,7 @@ public class DetailTest {
         ((RecyclerView) sent.findViewById(R.id.rv_PesanMasukList)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Menu_PesanMasuk_detail detail = AppRun.follow();
         AppRun.click(detail.findViewById(R.id.btn_batalkan_surat));
-        ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        AppRun.settle();
+        AppRun.confirm();
         assertEquals(2, disposition(9).get("tipe").getAsInt());
     }
 }

@@ -44,6 +44,14 @@ public class DispositionTest {
         return DetailTest.open("kadis", "kadis123", R.id.card_surat_keluar, 0);
     }
 
+    /** The letter, with the storage and microphone permissions its notes ask for granted. */
+    private static Menu_PesanMasuk_detail letterWithPermissions() throws Exception {
+        Menu_PesanMasuk_detail detail = letter();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        return detail;
+    }
+
     private static MultiSelectDialog picker(Menu_PesanMasuk_detail detail, int field) {
         AppRun.click(detail.findViewById(field));
         return (MultiSelectDialog) detail.getSupportFragmentManager().findFragmentByTag("multiSelectDialog");
@@ -139,9 +147,7 @@ public class DispositionTest {
 
     @Test
     public void aVoiceNoteIsRecordedPlayedAndRecordedAgain() throws Exception {
-        Menu_PesanMasuk_detail detail = letter();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        Menu_PesanMasuk_detail detail = letterWithPermissions();
         AppRun.click(detail.findViewById(R.id.checkBox33));
         AppRun.click(detail.findViewById(R.id.btn_koreksi));
         androidx.fragment.app.DialogFragment recorder = (androidx.fragment.app.DialogFragment)
@@ -167,9 +173,7 @@ public class DispositionTest {
 
     @Test
     public void aCorrectionUploadTakesFilesWithinTheLimit() throws Exception {
-        Menu_PesanMasuk_detail detail = letter();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        Menu_PesanMasuk_detail detail = letterWithPermissions();
         AppRun.click(detail.findViewById(R.id.checkBox3));
         assertEquals(View.VISIBLE, detail.layout_upload.getVisibility());
         AppRun.click(detail.findViewById(R.id.btn_up_surat));
@@ -202,15 +206,9 @@ public class DispositionTest {
         AppRun.click(picker.getView().findViewById(R.id.done));
         detail.binding.txtCatatan.setText("Tolong ditindaklanjuti");
         AppRun.click(detail.findViewById(R.id.btn_paraf));
-        android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("salah");
-        AppRun.click(password.findViewById(R.id.btn_kirim));
-        assertEquals(View.VISIBLE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
-        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("kadis123");
-        AppRun.click(password.findViewById(R.id.btn_kirim));
+        DetailTest.confirmWithPassword("salah", "kadis123");
         assertTrue(AppRun.dialog(), AppRun.dialog().contains("Surat Berhasil di Disposisikan"));
-        ((cn.pedant.SweetAlert.SweetAlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppRun.confirm();
         assertEquals("Menu_PesanMasuk", AppRun.screen(AppRun.follow()).split("\n")[0]);
 
         goid.jambikota.Eoffice.Activity.Menu.Menu_Home home = AppRun.launch(goid.jambikota.Eoffice.Activity.Menu.Menu_Home.class, null);

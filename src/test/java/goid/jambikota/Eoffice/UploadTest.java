@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,12 +101,7 @@ public class UploadTest {
         assertEquals(letter.getName(), upload.txt_file_surat.getText().toString());
 
         AppRun.click(upload.findViewById(R.id.btn_paraf));
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((TextView) password.findViewById(R.id.edt_password)).setText("salah");
-        AppRun.click(password.findViewById(R.id.btn_kirim));
-        assertEquals(View.VISIBLE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
-        ((TextView) password.findViewById(R.id.edt_password)).setText("staf123");
-        AppRun.click(password.findViewById(R.id.btn_kirim));
+        DetailTest.confirmWithPassword("salah", "staf123");
         assertTrue(upload.isFinishing());
 
         com.google.gson.JsonObject created = AppRun.server().letters.get(AppRun.server().letters.size() - 1).getAsJsonObject();
