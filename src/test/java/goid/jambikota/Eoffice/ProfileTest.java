@@ -151,7 +151,9 @@ public class ProfileTest {
         System.clearProperty("prediksi.url");
     }
 
+    /** Cropping needs real bitmaps, so this test draws with Robolectric's native graphics. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aNewPhotoIsPickedAndUploaded() throws Exception {
         Menu_Profile profile = profile("staf", "staf123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -160,15 +162,21 @@ public class ProfileTest {
         options.getListView().performItemClick(null, 1, 1);
         Intent picker = shadowOf(profile).getNextStartedActivityForResult().intent;
         ImagePickerActivity pick = Robolectric.buildActivity(ImagePickerActivity.class, picker).setup().get();
-        assertEquals(Intent.ACTION_PICK, shadowOf(pick).getNextStartedActivityForResult().intent.getAction());
-
-        // The crop screen's native cropper cannot run here: its result, a square picture, is given.
-        File cropped = File.createTempFile("crop", ".png");
-        try (FileOutputStream out = new FileOutputStream(cropped)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        Intent gallery = shadowOf(pick).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        File chosen = File.createTempFile("foto", ".png");
+        try (FileOutputStream out = new FileOutputStream(chosen)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        shadowOf(pick).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
+        AppRun.settle();
+        android.view.ViewGroup crop = (android.view.ViewGroup) ((android.view.ViewGroup) pick.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Simpan", ((android.widget.Button) crop.getChildAt(1)).getText().toString());
+        crop.getChildAt(1).performClick();
+        AppRun.settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
         String before = user(3).get("photo").getAsString();
-        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("path", Uri.fromFile(cropped)));
+        shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
         AppRun.settle();
         assertNotEquals(before, user(3).get("photo").getAsString());
         assertTrue(AppRun.dialog().contains("Data profile berhasil diperbarui"));
