@@ -11,9 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import cn.pedant.SweetAlert.SweetAlertDialog;
 import goid.jambikota.Eoffice.Activity.Menu.Menu_Home;
 import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_PesanMasuk;
 import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_Surat_List;
@@ -56,18 +54,13 @@ public class BatchTest {
         longPress(list, 0);
         longPress(list, 1);
         AppRun.click(list.findViewById(R.id.btn_multi_pindahkan));
-        ((SweetAlertDialog) ShadowDialog.getLatestDialog()).findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        AppRun.settle();
+        AppRun.confirm();
         assertEquals("[true, true, false]", "[" + trashed(114) + ", " + trashed(113) + ", " + trashed(112) + "]");
     }
 
     private static boolean trashed(int disposition) {
-        for (com.google.gson.JsonElement d : AppRun.server().dispositions) {
-            if (d.getAsJsonObject().get("id").getAsInt() == disposition) {
-                return d.getAsJsonObject().has("trash") && d.getAsJsonObject().get("trash").getAsBoolean();
-            }
-        }
-        throw new AssertionError("no disposition " + disposition);
+        com.google.gson.JsonObject d = DetailTest.disposition(disposition);
+        return d.has("trash") && d.get("trash").getAsBoolean();
     }
 
     @Test
@@ -98,12 +91,7 @@ public class BatchTest {
         ((TextView) form.findViewById(R.id.txt_catatan)).setText("Mohon dihadiri");
 
         AppRun.click(form.findViewById(R.id.btn_paraf));
-        android.app.Dialog password = ShadowDialog.getLatestDialog();
-        ((TextView) password.findViewById(R.id.edt_password)).setText("salah");
-        AppRun.click(password.findViewById(R.id.btn_kirim));
-        assertEquals(View.VISIBLE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
-        ((TextView) password.findViewById(R.id.edt_password)).setText("sekdis123");
-        AppRun.click(password.findViewById(R.id.btn_kirim));
+        DetailTest.confirmWithPassword("salah", "sekdis123");
         assertTrue(AppRun.dialog(), AppRun.dialog().contains("2 surat berhasil didisposisikan"));
 
         int unreadForStaf = 0;

@@ -61,11 +61,7 @@ public class DetailTest {
     public void aSecretLetterOpensOnlyWithThePassword() throws Exception {
         Menu_PesanMasuk_detail detail = open("sekdis", "sekdis123", R.id.card_nota_dinas, 4);
         android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("salah");
-        AppRun.click(password.findViewById(R.id.btn_kirim));
-        assertEquals(android.view.View.VISIBLE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
-        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("sekdis123");
-        AppRun.click(password.findViewById(R.id.btn_kirim));
+        confirmWithPassword("salah", "sekdis123");
         assertTrue(!password.isShowing());
         assertTrue(!detail.rahasia);
     }
