@@ -13,6 +13,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -33,6 +35,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 public class BackendServer {
 
@@ -159,11 +163,16 @@ public class BackendServer {
         Files.write(files.resolve(folder).resolve(name), content);
     }
 
-    static byte[] sample(String name) {
+    static byte[] sample(String name) throws IOException {
         String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         if (ext.equals("png") || ext.equals("jpg") || ext.equals("jpeg")) {
-            return java.util.Base64.getDecoder().decode(
-                    "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEklEQVR4nGNgYPiPhOAcBgYGAMCpB/nHDBq2AAAAAElFTkSuQmCC");
+            BufferedImage image = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 16; i++) {
+                image.setRGB(i % 4, i / 4, 0x3F51B5);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, ext.equals("png") ? "png" : "jpg", out);
+            return out.toByteArray();
         }
         if (ext.equals("wav")) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -764,8 +773,14 @@ public class BackendServer {
         s.add("pegawai_nama_ttd", signer.get("nama"));
         s.addProperty("pegawai_id_ttd", String.valueOf(num(signer, "id")));
         s.addProperty("opd", officeName(writer));
-        s.addProperty("hp_opd", "0741" + (600000 + num(writer, "tm_skpd_id")));
-        s.add("file_surat", l.get("files"));
+        s.add("hp_opd", find(skpd, "id", num(writer, "tm_skpd_id")).get("telp"));
+        JsonObject files = l.getAsJsonObject("files").deepCopy();
+        for (String key : new String[]{"lampiran", "lampiran_koreksi"}) {
+            if (!files.has(key)) {
+                files.add(key, new JsonObject());
+            }
+        }
+        s.add("file_surat", files);
         JsonObject ins = l.getAsJsonObject("instruksi");
         if (ins != null) {
             JsonObject sender = user(num(ins, "pengirim"));

@@ -104,6 +104,9 @@ public class DetailTest {
         android.content.Intent dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:081234567804", dial.getDataString());
+        AppRun.click(detail.findViewById(R.id.btn_call_pembuat2));
+        dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tel:0741-7550202", dial.getDataString());
     }
 
     @Test

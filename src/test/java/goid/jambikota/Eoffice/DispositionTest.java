@@ -46,7 +46,10 @@ public class DispositionTest {
 
     /** The letter, with the storage and microphone permissions its notes ask for granted. */
     private static Menu_PesanMasuk_detail letterWithPermissions() throws Exception {
-        Menu_PesanMasuk_detail detail = letter();
+        return withPermissions(letter());
+    }
+
+    private static Menu_PesanMasuk_detail withPermissions(Menu_PesanMasuk_detail detail) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         return detail;
@@ -195,16 +198,27 @@ public class DispositionTest {
         assertEquals("", detail.txt_lamp1.getText().toString());
     }
 
+    /** The draft awaiting the head's signature, sent on with a corrected letter file. */
     @Test
     public void aDispositionIsSentWithThePasswordAndReachesItsRecipient() throws Exception {
-        Menu_PesanMasuk_detail detail = letter();
+        Menu_PesanMasuk_detail detail = withPermissions(DetailTest.open("kadis", "kadis123", R.id.card_surat_keluar, 1));
         AppRun.click(detail.findViewById(R.id.btn_paraf));
         assertEquals("Penerima tujuan belum dipilih", ShadowToast.getTextOfLatestToast());
 
         MultiSelectDialog picker = picker(detail, R.id.txt_kepada);
-        row(picker, 0).findViewById(R.id.main_container).performClick();
+        row(picker, java.util.Arrays.asList(names(picker).split(";")).indexOf("Rina Marlina"))
+                .findViewById(R.id.main_container).performClick();
         AppRun.click(picker.getView().findViewById(R.id.done));
         detail.binding.txtCatatan.setText("Tolong ditindaklanjuti");
+        AppRun.click(detail.findViewById(R.id.checkBox3));
+        AppRun.click(detail.findViewById(R.id.btn_paraf));
+        assertEquals("File Surat wajib diisi", ShadowToast.getTextOfLatestToast());
+        AppRun.click(detail.findViewById(R.id.btn_up_surat));
+        File corrected = File.createTempFile("koreksi", ".docx");
+        Files.write(corrected.toPath(), new byte[1000]);
+        shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(corrected)));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         AppRun.click(detail.findViewById(R.id.btn_paraf));
         DetailTest.confirmWithPassword("salah", "kadis123");
         assertTrue(AppRun.dialog(), AppRun.dialog().contains("Surat Berhasil di Disposisikan"));
