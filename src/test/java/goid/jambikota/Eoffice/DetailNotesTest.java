@@ -38,6 +38,9 @@ public class DetailNotesTest {
         assertEquals("Dari : Budi Santoso", ((TextView) first.findViewById(R.id.tv_nama)).getText().toString());
         assertEquals("Mohon dihadiri", ((TextView) first.findViewById(R.id.tv_catatan)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.btn_play_baru).getVisibility());
+        View textOnly = history.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.GONE, textOnly.findViewById(R.id.btn_play_baru).getVisibility());
+        assertEquals(View.GONE, textOnly.findViewById(R.id.img_dispo_coretan).getVisibility());
         AppRun.click(first.findViewById(R.id.img_dispo_coretan));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }

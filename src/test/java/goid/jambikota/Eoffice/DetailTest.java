@@ -68,6 +68,7 @@ public class DetailTest {
 
     static void confirmWithPassword(String wrong, String right) {
         android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(android.view.View.GONE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
         ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText(wrong);
         AppRun.click(password.findViewById(R.id.btn_kirim));
         assertEquals(android.view.View.VISIBLE, password.findViewById(R.id.txt_wrong_pass).getVisibility());
@@ -121,12 +122,21 @@ public class DetailTest {
         assertTrue(info, info.contains("Rina Marlina"));
     }
 
+    /** Approval only for the signer's own letters; a letter moves to trash, where alone it can be restored. */
     @Test
-    public void aLetterMovesToTrash() throws Exception {
-        Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_keluar, 0);
+    public void theSignerIsOfferedApprovalAndTheTrashRestore() throws Exception {
+        Menu_Home home = AppRun.home("kadis", "kadis123");
+        Menu_PesanMasuk_detail detail = open(home, R.id.card_surat_keluar, 0);
+        String screen = AppRun.screen(detail);
+        assertTrue(screen, !screen.contains("Setuju") && !screen.contains("Pulihkan surat"));
         AppRun.click(detail.findViewById(R.id.btn_aksi_sampah));
         AppRun.confirm();
         assertTrue(disposition(7).get("trash").getAsBoolean());
+
+        screen = AppRun.screen(open(home, R.id.card_surat_ttd, 0));
+        assertTrue(screen, screen.contains("Setuju") && screen.contains("Batalkan") && !screen.contains("Pulihkan surat"));
+        screen = AppRun.screen(open(home, R.id.btn_list_sampah, 0));
+        assertTrue(screen, screen.contains("Pulihkan surat") && !screen.contains("Setuju"));
     }
 
     @Test

@@ -196,6 +196,7 @@ public class DispositionTest {
         shadowOf(detail).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(large)));
         assertEquals("Ukuran file terlalu besar, maksimal 5 MB", ShadowToast.getTextOfLatestToast());
         assertEquals("", detail.txt_lamp1.getText().toString());
+        assertNull(detail.lamp1File);
     }
 
     /** The draft awaiting the head's signature, sent on with a corrected letter file. */

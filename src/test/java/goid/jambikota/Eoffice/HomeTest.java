@@ -85,6 +85,9 @@ public class HomeTest {
                 shadowOf(web).getLastLoadedUrl());
         assertEquals("Bearer " + SP_user.instance().get_SP_AccessToken("ACCESS_TOKEN"),
                 shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
+        assertTrue(AppRun.screen(agenda).contains("Memuat agenda"));
+        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        assertFalse(AppRun.screen(agenda).contains("Memuat agenda"));
         shadowOf(web).pushEntryToHistory("page-1");
         shadowOf(web).pushEntryToHistory("page-2");
         agenda.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

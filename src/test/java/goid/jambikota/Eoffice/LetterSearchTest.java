@@ -68,6 +68,7 @@ public class LetterSearchTest {
         View filter = ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("dialog")).getView();
 
         ((EditText) filter.findViewById(R.id.input_cari)).setText("pelatihan");
+        AppRun.click(filter.findViewById(R.id.switch_filter));
         AppRun.click(filter.findViewById(R.id.input_skpd));
         choose("Dinas Pendidikan");
         AppRun.click(filter.findViewById(R.id.input_jenis_surat));

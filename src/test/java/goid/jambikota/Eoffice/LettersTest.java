@@ -77,6 +77,7 @@ public class LettersTest {
         RecyclerView rows = rows(unread);
         assertTrue(AppRun.screen(unread).contains("Pengirim  : Hendra Gunawan"));
         assertEquals(11, rows.getAdapter().getItemCount());
+        assertEquals(View.GONE, unread.findViewById(R.id.tv_list_null).getVisibility());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Menu_PesanMasuk_detail.class.getName(), detail.getComponent().getClassName());
@@ -96,7 +97,7 @@ public class LettersTest {
     @Test
     public void anEmptyBoxShowsItsNoDataView() throws Exception {
         Menu_Surat_List read = open(inbox("disdik", "disdik123"), R.id.card_nota_dinas);
-        assertEquals(View.VISIBLE, read.findViewById(R.id.group_no_data).getVisibility());
+        assertEquals(View.VISIBLE, read.findViewById(R.id.tv_list_null).getVisibility());
     }
 
     @Test

@@ -125,12 +125,15 @@ public class ProfileTest {
         Menu_Profile profile = profile("staf", "staf123");
         profile.switch_prediksi_selalu_aktif.performClick();
         assertTrue(SP_action.instance().get_prediksi_selalu_aktif());
+        AppRun.click(profile.findViewById(R.id.view_selalu_aktif));
+        assertFalse(SP_action.instance().get_prediksi_selalu_aktif());
 
         System.setProperty("prediksi.url", "http://127.0.0.1:" + AppRun.server().port() + "/");
         AppRun.click(profile.findViewById(R.id.view_kelola_teks));
         ActivityKelolaTeksPrediksi manage = AppRun.follow();
         RecyclerView texts = manage.binding.rvTeksPrediksi;
         assertEquals(5, texts.getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, manage.binding.textView77.getVisibility());
 
         AppRun.click(manage.binding.btnRestoreSuratSampah);
         AppRun.click(typeInDialog(R.id.editTextTextMultiLine, "Koordinasikan dengan bidang").findViewById(R.id.btn_simpan));

@@ -278,7 +278,7 @@ public class Menu_Profile extends AppCompatActivity {
 
     @OnClick(R.id.btn_switch)
     public void selaluAktif() {
-
+        switch_prediksi_selalu_aktif.toggle();
     }
 
     public void onSavePasswordChecked(CompoundButton compoundButton, boolean isChecked) {

@@ -821,12 +821,13 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
                 // lampiran surat
                 if (requestCode == 1) {
 
-                    suratFile = new File(path);
-                    double file_size_surat = Get_FileSize.getFileSizeKiloBytes(suratFile);
-                    // The limit is 5240 KB: 5240 passes and 5241 fails. When it fails, the name
-                    // label and clear button are left unchanged, but suratFile has already been
-                    // assigned above.
+                    File picked = new File(path);
+                    double file_size_surat = Get_FileSize.getFileSizeKiloBytes(picked);
+                    // The limit is 5240 KB: 5240 passes and 5241 fails. A refused file is not
+                    // kept, so the name label, the clear button and the file to send stay as they
+                    // were.
                     if (file_size_surat <= 5240) {
+                        suratFile = picked;
                         txt_file_surat.setText(suratFile.getName());
                         txt_filesuratNot.setVisibility(View.INVISIBLE);
                         btn_clear_file.setVisibility(View.VISIBLE);
@@ -835,9 +836,10 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
                     }
                 }
                 if (requestCode == 2) {
-                    lamp1File = new File(path);
-                    double file_size_lamp1 = Get_FileSize.getFileSizeKiloBytes(lamp1File);
+                    File picked = new File(path);
+                    double file_size_lamp1 = Get_FileSize.getFileSizeKiloBytes(picked);
                     if (file_size_lamp1 <= 5240) {
+                        lamp1File = picked;
                         txt_lamp1.setText(lamp1File.getName());
                         btn_clear_lamp1.setVisibility(View.VISIBLE);
                     } else {
@@ -845,9 +847,10 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
                     }
                 }
                 if (requestCode == 3) {
-                    lamp2File = new File(path);
-                    double file_size_lamp2 = Get_FileSize.getFileSizeKiloBytes(lamp2File);
+                    File picked = new File(path);
+                    double file_size_lamp2 = Get_FileSize.getFileSizeKiloBytes(picked);
                     if (file_size_lamp2 <= 5240) {
+                        lamp2File = picked;
                         txt_lamp2.setText(lamp2File.getName());
                         btn_clear_lamp2.setVisibility(View.VISIBLE);
                     } else {
@@ -855,9 +858,10 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
                     }
                 }
                 if (requestCode == 4) {
-                    lamp3File = new File(path);
-                    double file_size_lamp3 = Get_FileSize.getFileSizeKiloBytes(lamp3File);
+                    File picked = new File(path);
+                    double file_size_lamp3 = Get_FileSize.getFileSizeKiloBytes(picked);
                     if (file_size_lamp3 <= 5240) {
+                        lamp3File = picked;
                         txt_lamp3.setText(lamp3File.getName());
                         btn_clear_lamp3.setVisibility(View.VISIBLE);
                     } else {
