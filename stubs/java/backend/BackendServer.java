@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -416,8 +415,12 @@ public class BackendServer {
         return str(user(id), "password");
     }
 
+    JsonObject office(JsonObject user) {
+        return find(skpd, "id", num(user, "tm_skpd_id"));
+    }
+
     String officeName(JsonObject user) {
-        return str(find(skpd, "id", num(user, "tm_skpd_id")), "n_skpd");
+        return str(office(user), "n_skpd");
     }
 
     static List<Integer> ids(String list) {
@@ -773,7 +776,7 @@ public class BackendServer {
         s.add("pegawai_nama_ttd", signer.get("nama"));
         s.addProperty("pegawai_id_ttd", String.valueOf(num(signer, "id")));
         s.addProperty("opd", officeName(writer));
-        s.add("hp_opd", find(skpd, "id", num(writer, "tm_skpd_id")).get("telp"));
+        s.add("hp_opd", office(writer).get("telp"));
         JsonObject files = l.getAsJsonObject("files").deepCopy();
         for (String key : new String[]{"lampiran", "lampiran_koreksi"}) {
             if (!files.has(key)) {
