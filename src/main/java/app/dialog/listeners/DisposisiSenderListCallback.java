@@ -8,6 +8,7 @@ import goid.jambikota.Eoffice.Activity.Buat_surat.FilterSearchRecycleView.MultiS
 import goid.jambikota.Eoffice.Activity.Dialog.Dialog_MultiDisposisi;
 import goid.jambikota.Eoffice.Model.ModelListKirim.ResponseListKirim;
 import goid.jambikota.Eoffice.R;
+import goid.jambikota.Eoffice.Util.DialogSweetAlert;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +31,8 @@ public class DisposisiSenderListCallback implements Callback<ResponseListKirim>{
 
     @Override
     public void onFailure(@NonNull Call<ResponseListKirim> call, Throwable e) {
+        disposisi.progressDialog.dismiss();
+        new DialogSweetAlert().dialogError(disposisi.getContext(), "Gagal memanggil data");
         e.printStackTrace();
     }
 
@@ -37,7 +40,7 @@ public class DisposisiSenderListCallback implements Callback<ResponseListKirim>{
     public void onResponse(@NonNull Call<ResponseListKirim> call, @NonNull Response<ResponseListKirim> response) {
         try{
             if (response.isSuccessful()){
-                // An empty result shows a toast only, and no new dialog is built.
+                // An empty result shows a toast only, and no dialog is built or shown.
                 if (response.body().getResults().size()<=0){
                     disposisi.progressDialog.dismiss();
                     Toast.makeText(disposisi.getContext(), "Belum ada data pengirim", Toast.LENGTH_SHORT).show();
@@ -70,11 +73,12 @@ public class DisposisiSenderListCallback implements Callback<ResponseListKirim>{
                                 public void onCancel() {
                                 }
                             });
+                    disposisi.multiSelectDialog.show(Objects.requireNonNull(disposisi.getActivity()).getSupportFragmentManager(), "multiSelectDialog");
                 }
+            } else {
+                disposisi.progressDialog.dismiss();
+                new DialogSweetAlert().dialogError(disposisi.getContext(), "Gagal memanggil data");
             }
-            // Runs for every response. An exception here, such as a missing activity or dialog, is
-            // only logged.
-            disposisi.multiSelectDialog.show(Objects.requireNonNull(disposisi.getActivity()).getSupportFragmentManager(), "multiSelectDialog");
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -42,8 +42,9 @@ public class DisposisiSubmitCallback implements Callback<BaseResponse>{
     @Override
     public void onResponse(@NonNull Call<BaseResponse> call, @NonNull Response<BaseResponse> response) {
         try{
-            // An unsuccessful HTTP status leaves both dialogs open and shows no message.
-            if (response.isSuccessful()){
+            // An unsuccessful HTTP status or a refused send closes the progress dialog and shows the
+            // error; the password dialog stays open for another try.
+            if (response.isSuccessful() && response.body().isSuccess()){
                 disposisi.progressDialog.dismiss();
                 disposisi.passDialog.dismiss();
                 SweetAlertDialog sDialog = new SweetAlertDialog(Objects.requireNonNull(disposisi.getContext()), SweetAlertDialog.SUCCESS_TYPE);
@@ -61,6 +62,9 @@ public class DisposisiSubmitCallback implements Callback<BaseResponse>{
                     disposisi.startActivity(intent);
                 });
                 sDialog.show();
+            } else {
+                disposisi.progressDialog.dismiss();
+                new DialogSweetAlert().dialogError(disposisi.getContext(), response.body() == null ? "Error Terjadi Kesalahan" : response.body().getMessage());
             }
         }catch (Exception e){
             // Any exception, such as a null body, gets the same handling as a network failure.

@@ -30,13 +30,19 @@ public class SkpdCallback implements Callback<ResponseSKPD> {
 
     @Override
     public void onFailure(Call<ResponseSKPD> call, Throwable t) {
+        dialog.loadingDialog.dismiss();
+        Toast.makeText(dialog.getActivity(), "jaringan bermasalah...", Toast.LENGTH_SHORT).show();
         Log.e("tes", "onFailure: ", t);
     }
 
     @Override
     public void onResponse(Call<ResponseSKPD> call, Response<ResponseSKPD> response) {
         try {
-            // A null body throws here, and the catch below only logs it.
+            if (!response.isSuccessful()) {
+                dialog.loadingDialog.dismiss();
+                Toast.makeText(dialog.getActivity(), "jaringan bermasalah...", Toast.LENGTH_SHORT).show();
+                return;
+            }
             final List<ResultsItemSKPD> results = response.body().getResults();
             if (response.isSuccessful()) {
                 dialog.itemList = new ArrayList<>();
@@ -46,7 +52,6 @@ public class SkpdCallback implements Callback<ResponseSKPD> {
                     // results directly.
                     dialog.itemList.add(item.getNSkpd());
                 }
-                // The loading dialog is dismissed only when the response is successful.
                 dialog.loadingDialog.dismiss();
             }
             dialog.skpdSpinner = new SpinnerDialog(dialog.getActivity(), (ArrayList<String>) dialog.itemList, "Pilih SKPD");

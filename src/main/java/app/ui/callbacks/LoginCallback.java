@@ -69,10 +69,8 @@ public class LoginCallback implements Callback<AccessToken> {
 			loginActivity.resetLoginButton();
 		} else {
 			// case login gagal, tampilkan pesan dari server
-			if (accessTokenResult != null) {
-				loginActivity.showLoginError(accessTokenResult.getMessage());
-				loginActivity.resetLoginButton();
-			}
+			loginActivity.showLoginError(accessTokenResult != null ? accessTokenResult.getMessage() : "Login gagal");
+			loginActivity.resetLoginButton();
 		}
 	}
 }

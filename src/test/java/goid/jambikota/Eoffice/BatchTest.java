@@ -73,6 +73,20 @@ public class BatchTest {
     }
 
     @Test
+    public void aRecipientListThatFailsToLoadIsReported() throws Exception {
+        Menu_Surat_List list = readBox();
+        longPress(list, 0);
+        AppRun.click(list.findViewById(R.id.btn_multi_disposisi));
+        goid.jambikota.Eoffice.Activity.Dialog.Dialog_MultiDisposisi batch = (goid.jambikota.Eoffice.Activity.Dialog.Dialog_MultiDisposisi)
+                list.getSupportFragmentManager().findFragmentByTag("fragment_multi_disposisi");
+        AppRun.server().sessions.clear();
+        AppRun.click(batch.getView().findViewById(R.id.txt_kepada));
+        assertTrue(!batch.progressDialog.isShowing());
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("Gagal memanggil data"));
+        assertEquals(null, list.getSupportFragmentManager().findFragmentByTag("multiSelectDialog"));
+    }
+
+    @Test
     public void selectedLettersAreDisposedToTheChosenRecipientsAfterThePassword() throws Exception {
         Menu_Surat_List list = readBox();
         longPress(list, 0);

@@ -99,6 +99,21 @@ public class DetailTest {
     }
 
     @Test
+    public void anApprovalTheServerRefusesIsReported() throws Exception {
+        Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_ttd, 1);
+        for (com.google.gson.JsonElement l : AppRun.server().letters) {
+            if (l.getAsJsonObject().get("id_surat").getAsInt() == 2) {
+                l.getAsJsonObject().addProperty("ttd", 2);
+            }
+        }
+        AppRun.click(detail.findViewById(R.id.btn_setuju));
+        confirmWithPassword("salah", "kadis123");
+        assertTrue(!detail.progressDialog.isShowing());
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("Surat tidak dapat diproses"));
+        assertEquals("0", approval(2));
+    }
+
+    @Test
     public void theWriterAndTheOfficeCanBeCalled() throws Exception {
         Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_keluar, 0);
         AppRun.click(detail.findViewById(R.id.btn_call_pembuat));

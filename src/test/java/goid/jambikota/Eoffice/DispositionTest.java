@@ -95,6 +95,23 @@ public class DispositionTest {
     }
 
     @Test
+    public void aRecipientListThatFailsToLoadIsReported() throws Exception {
+        Menu_PesanMasuk_detail detail = letter();
+        AppRun.click(detail.findViewById(R.id.cb_disposisi_n));
+        AppRun.server().sessions.clear();
+        AppRun.click(detail.findViewById(R.id.txt_kepada));
+        assertFalse(detail.progressDialog.isShowing());
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("gagal memanggil data"));
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("multiSelectDialog"));
+
+        AppRun.server().stop();
+        AppRun.click(detail.findViewById(R.id.cb_disposisi_y));
+        AppRun.click(detail.findViewById(R.id.txt_instruksi_internal));
+        assertFalse(detail.progressDialog.isShowing());
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("multiSelectDialog"));
+    }
+
+    @Test
     public void theNoteOffersPredictionTextsAndUsers() throws Exception {
         Menu_PesanMasuk_detail detail = letter();
         assertFalse(detail.binding.switchPrediksiTeks.isChecked());

@@ -1,6 +1,7 @@
 package goid.jambikota.Eoffice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -80,5 +81,21 @@ public class LetterSearchTest {
         pickDate(filter, R.id.input_tgl_akhir, 2026, 10, 3);
         AppRun.click(filter.findViewById(R.id.btn_cari));
         assertEquals("3 Hasil pencarian ditemukan", ((TextView) list.findViewById(R.id.txt_hasil_cari)).getText().toString());
+    }
+
+    @Test
+    public void anSkpdListThatFailsToLoadIsReported() throws Exception {
+        Menu_Home home = AppRun.home("sekdis", "sekdis123");
+        AppRun.click(home.findViewById(R.id.card_1));
+        AppRun.click(AppRun.follow().findViewById(R.id.card_surat_keluar));
+        Menu_Surat_List list = AppRun.follow();
+        AppRun.click(list.findViewById(R.id.btn_refresh2));
+        goid.jambikota.Eoffice.Activity.Dialog.Dialog_search filter = (goid.jambikota.Eoffice.Activity.Dialog.Dialog_search)
+                list.getSupportFragmentManager().findFragmentByTag("dialog");
+        AppRun.click(filter.getView().findViewById(R.id.switch_filter));
+        AppRun.server().sessions.clear();
+        AppRun.click(filter.getView().findViewById(R.id.input_skpd));
+        assertTrue(!filter.loadingDialog.isShowing());
+        assertEquals("jaringan bermasalah...", ShadowToast.getTextOfLatestToast());
     }
 }

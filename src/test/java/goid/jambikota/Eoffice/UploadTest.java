@@ -80,6 +80,12 @@ public class UploadTest {
         AppRun.click(upload.findViewById(R.id.txt_sifat_surat));
         choose(1);
         assertEquals("Segera", upload.txt_sifatsurat.getText().toString());
+        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
+        AppRun.server().sessions.clear();
+        AppRun.click(upload.findViewById(R.id.editText6));
+        assertTrue(!upload.progressDialog.isShowing());
+        assertEquals("jaringan bermasalah...", ShadowToast.getTextOfLatestToast());
+        AppRun.server().sessions.putAll(sessions);
         AppRun.click(upload.findViewById(R.id.editText6));
         choose(0);
         assertEquals("Budi Santoso", upload.txt_penandaTangan.getText().toString());
@@ -100,6 +106,12 @@ public class UploadTest {
         shadowOf(upload).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(letter)));
         assertEquals(letter.getName(), upload.txt_file_surat.getText().toString());
 
+        AppRun.click(upload.findViewById(R.id.btn_paraf));
+        AppRun.server().sessions.clear();
+        ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.edt_password)).setText("staf123");
+        AppRun.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_kirim));
+        assertTrue(!upload.progressDialog.isShowing() && upload.kirimButton.isEnabled());
+        AppRun.server().sessions.putAll(sessions);
         AppRun.click(upload.findViewById(R.id.btn_paraf));
         DetailTest.confirmWithPassword("salah", "staf123");
         assertTrue(upload.isFinishing());

@@ -62,10 +62,13 @@ public class ExternalRecipientsCallback implements Callback<ResponseListKirim> {
 								}
 							});
 
+					inboxDetail.multiSelectDialog.show(inboxDetail.getSupportFragmentManager(), "multiSelectDialog");
 				}
 
+			} else {
+				inboxDetail.progressDialog.dismiss();
+				inboxDetail.showErrorDialog("gagal memanggil data");
 			}
-			inboxDetail.multiSelectDialog.show(inboxDetail.getSupportFragmentManager(), "multiSelectDialog");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -73,6 +76,8 @@ public class ExternalRecipientsCallback implements Callback<ResponseListKirim> {
 
 	@Override
 	public void onFailure(Call<ResponseListKirim> call, Throwable t) {
+		inboxDetail.progressDialog.dismiss();
+		inboxDetail.showErrorDialog("gagal memanggil data");
 		t.printStackTrace();
 	}
 }

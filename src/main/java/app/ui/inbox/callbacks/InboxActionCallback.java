@@ -32,8 +32,12 @@ public class InboxActionCallback implements Callback<BaseResponse> {
 				} else if (inboxDetail.idPersetujuan == 2) {
 					inboxDetail.showSuccessDialog("Surat berhasil dibatalkan");
 				}
+			} else {
+				inboxDetail.progressDialog.dismiss();
+				inboxDetail.showErrorDialog(response.body().getMessage());
 			}
 		} catch (Exception e) {
+			inboxDetail.progressDialog.dismiss();
 			inboxDetail.showErrorDialog("gagal memproses");
 		}
 

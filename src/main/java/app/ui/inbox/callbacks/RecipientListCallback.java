@@ -68,10 +68,13 @@ public class RecipientListCallback implements Callback<ResponseListKirim> {
 								}
 							});
 
+					inboxDetail.multiSelectDialog.show(inboxDetail.getSupportFragmentManager(), "multiSelectDialog");
 				}
 
+			} else {
+				inboxDetail.progressDialog.dismiss();
+				inboxDetail.showErrorDialog("gagal memanggil data");
 			}
-			inboxDetail.multiSelectDialog.show(inboxDetail.getSupportFragmentManager(), "multiSelectDialog");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -79,6 +82,8 @@ public class RecipientListCallback implements Callback<ResponseListKirim> {
 
 	@Override
 	public void onFailure(Call<ResponseListKirim> call, Throwable t) {
+		inboxDetail.progressDialog.dismiss();
+		inboxDetail.showErrorDialog("gagal memanggil data");
 		t.printStackTrace();
 	}
 }

@@ -1,6 +1,7 @@
 package app.valrario.uploadsurat.listener;
 
 import android.view.View;
+import android.widget.Toast;
 
 import goid.jambikota.Eoffice.Activity.Buat_surat.Menu_UploadSurat;
 import goid.jambikota.Eoffice.Model.BaseResponse;
@@ -19,14 +20,20 @@ public class PassCheckCallback implements Callback<BaseResponse> {
 
     @Override
     public void onFailure(Call<BaseResponse> call, Throwable t) {
+        uploadSurat.kirimButton.setEnabled(true);
         uploadSurat.progressDialog.dismiss();
+        Toast.makeText(uploadSurat, "jaringan bermasalah...", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
         // A rejected password clears focus, shows the warning and re-enables sending so the user
         // can try again.
-        if(response.body().isSuccess()){
+        if (response.body() == null) {
+            uploadSurat.kirimButton.setEnabled(true);
+            uploadSurat.progressDialog.dismiss();
+            Toast.makeText(uploadSurat, "Terjadi kesalahan", Toast.LENGTH_LONG).show();
+        } else if(response.body().isSuccess()){
             uploadSurat.post_surat();
         }else {
             uploadSurat.passwordField.clearFocus();

@@ -31,14 +31,20 @@ public class PenandaTanganCallback implements Callback<ResponsePenandaTanganList
 
     @Override
     public void onFailure(Call<ResponsePenandaTanganList> call, Throwable t) {
+        uploadSurat.progressDialog.dismiss();
+        Toast.makeText(uploadSurat, "jaringan bermasalah...", Toast.LENGTH_SHORT).show();
         Log.e("tes", "onFailure: ", t);
     }
 
     @Override
     public void onResponse(Call<ResponsePenandaTanganList> call, Response<ResponsePenandaTanganList> response) {
         try {
-            // Read before the isSuccessful check; any exception thrown in this method is caught
-            // below and only logged.
+            if (!response.isSuccessful()) {
+                uploadSurat.progressDialog.dismiss();
+                Toast.makeText(uploadSurat, "jaringan bermasalah...", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // Any exception thrown in this method is caught below and only logged.
             List<ResultsPenandaTanganList> results = response.body().getResults();
 
             if (response.isSuccessful()) {

@@ -36,7 +36,7 @@ public class UploadSendClickListener implements View.OnClickListener {
         uploadSurat.postCall.enqueue(new PassCheckCallback(uploadSurat));
 
         // Disabled to block a second send while the check is pending; PassCheckCallback re-enables
-        // it only when the password is rejected.
+        // it when the password is rejected or the check fails.
         uploadSurat.kirimButton.setEnabled(false);
     }
 }
