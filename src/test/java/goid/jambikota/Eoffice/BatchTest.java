@@ -105,6 +105,16 @@ public class BatchTest {
         ((TextView) form.findViewById(R.id.txt_catatan)).setText("Mohon dihadiri");
 
         AppRun.click(form.findViewById(R.id.btn_paraf));
+        android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        password.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        assertTrue(password.isShowing());
+        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
+        AppRun.server().sessions.clear();
+        ((TextView) password.findViewById(R.id.edt_password)).setText("sekdis123");
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+        assertTrue(password.isShowing() && password.findViewById(R.id.btn_kirim).isEnabled());
+        AppRun.server().sessions.putAll(sessions);
+        AppRun.click(form.findViewById(R.id.btn_paraf));
         DetailTest.confirmWithPassword("salah", "sekdis123");
         assertTrue(AppRun.dialog(), AppRun.dialog().contains("2 surat berhasil didisposisikan"));
 

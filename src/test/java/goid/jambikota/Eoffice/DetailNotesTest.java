@@ -58,8 +58,10 @@ public class DetailNotesTest {
         assertFalse(sound.player.getPlayWhenReady());
         shadowOf(sound.seekPlayerProgress).getOnSeekBarChangeListener().onProgressChanged(sound.seekPlayerProgress, 1, true);
         assertEquals(1000, sound.player.getCurrentPosition());
+        sound.btnPlay.performClick();
         AppRun.click(sound.getView().findViewById(R.id.btn_batal));
         assertFalse(sound.isAdded());
+        assertFalse(sound.progressHandler.hasMessages(0));
     }
 
     @Test
@@ -73,7 +75,17 @@ public class DetailNotesTest {
         assertEquals(View.VISIBLE, sheet.group_suara.getVisibility());
         sheet.btnPlay.performClick();
         assertTrue(sheet.player.getPlayWhenReady());
+        String voice = new goid.jambikota.Eoffice.Server.Config().getURL_SUARA_DISPOSISI() + sheet.audioUrl;
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(voice),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        AppRun.click(sheet.getView().findViewById(R.id.btn_play3));
+        android.media.MediaPlayer first = sheet.voicePlayer;
+        AppRun.click(sheet.getView().findViewById(R.id.btn_play3));
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(sheet.voicePlayer.isPlaying());
         AppRun.click(sheet.getView().findViewById(R.id.button_close));
         assertFalse(sheet.isAdded());
+        assertFalse(sheet.progressHandler.hasMessages(0));
+        assertEquals(null, sheet.player);
     }
 }

@@ -135,6 +135,17 @@ public class DetailTest {
         AppRun.click(detail.findViewById(R.id.button3));
         String info = AppRun.screen(detail);
         assertTrue(info, info.contains("Rina Marlina"));
+
+        goid.jambikota.Eoffice.Activity.Dialog.Dialog_InfoSurat sheet = (goid.jambikota.Eoffice.Activity.Dialog.Dialog_InfoSurat)
+                detail.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof goid.jambikota.Eoffice.Activity.Dialog.Dialog_InfoSurat).findFirst().get();
+        AppRun.server().stop();
+        sheet.swlayout.setRefreshing(true);
+        AppRun.pull(sheet.swlayout);
+        assertTrue(!sheet.swlayout.isRefreshing() && sheet.progressBar.getVisibility() == android.view.View.GONE);
+        goid.jambikota.Eoffice.Activity.Dialog.Dialog_InfoSurat.reloadDisposisi(sheet);
+        AppRun.click(sheet.getView().findViewById(R.id.button_close));
+        assertTrue(!sheet.isAdded());
     }
 
     /** Approval only for the signer's own letters; a letter moves to trash, where alone it can be restored. */

@@ -192,6 +192,19 @@ public class DispositionTest {
     }
 
     @Test
+    public void aRecordingCancelledStopsTheRecorder() throws Exception {
+        Menu_PesanMasuk_detail detail = letterWithPermissions();
+        AppRun.click(detail.findViewById(R.id.checkBox33));
+        AppRun.click(detail.findViewById(R.id.btn_koreksi));
+        androidx.fragment.app.DialogFragment recorder = (androidx.fragment.app.DialogFragment)
+                detail.getSupportFragmentManager().findFragmentByTag("Dialog_RecordSound");
+        recorder.getView().findViewById(R.id.btnRecord).performClick();
+        AppRun.click(recorder.getView().findViewById(R.id.btn_batal));
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
+        assertEquals(0, detail.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Test
     public void aCorrectionUploadTakesFilesWithinTheLimit() throws Exception {
         Menu_PesanMasuk_detail detail = letterWithPermissions();
         AppRun.click(detail.findViewById(R.id.checkBox3));

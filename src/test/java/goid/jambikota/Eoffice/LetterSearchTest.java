@@ -84,6 +84,29 @@ public class LetterSearchTest {
     }
 
     @Test
+    public void aClearedLetterTypeNoLongerFilters() throws Exception {
+        Menu_Home home = AppRun.home("sekdis", "sekdis123");
+        AppRun.click(home.findViewById(R.id.card_1));
+        AppRun.click(AppRun.follow().findViewById(R.id.card_surat_keluar));
+        Menu_Surat_List list = AppRun.follow();
+        AppRun.click(list.findViewById(R.id.btn_refresh2));
+        View filter = ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("dialog")).getView();
+        ((EditText) filter.findViewById(R.id.input_cari)).setText("a");
+        AppRun.click(filter.findViewById(R.id.btn_cari));
+        String all = ((TextView) list.findViewById(R.id.txt_hasil_cari)).getText().toString();
+
+        AppRun.click(list.findViewById(R.id.btn_refresh2));
+        filter = ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("dialog")).getView();
+        ((EditText) filter.findViewById(R.id.input_cari)).setText("a");
+        AppRun.click(filter.findViewById(R.id.switch_filter));
+        AppRun.click(filter.findViewById(R.id.input_jenis_surat));
+        choose("Surat Keluar");
+        AppRun.click(filter.findViewById(R.id.btn_clear_jenisSurat));
+        AppRun.click(filter.findViewById(R.id.btn_cari));
+        assertEquals(all, ((TextView) list.findViewById(R.id.txt_hasil_cari)).getText().toString());
+    }
+
+    @Test
     public void anSkpdListThatFailsToLoadIsReported() throws Exception {
         Menu_Home home = AppRun.home("sekdis", "sekdis123");
         AppRun.click(home.findViewById(R.id.card_1));

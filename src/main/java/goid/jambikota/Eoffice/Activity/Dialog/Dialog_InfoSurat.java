@@ -119,17 +119,24 @@ public class Dialog_InfoSurat extends DialogFragment {
                             }
 
                             swlayout.setRefreshing(false);
+                        } else {
+                            progressBar.setVisibility(View.GONE);
+                            swlayout.setRefreshing(false);
                         }
                     }catch(Exception e){
-                        Toast.makeText(getContext(), "" + e, Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "" + e, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseDisposisi> call, Throwable t) {
-
-
-                    Toast.makeText(getContext(), "" + t, Toast.LENGTH_SHORT).show();
+                    progressBar.setVisibility(View.GONE);
+                    swlayout.setRefreshing(false);
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "" + t, Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 

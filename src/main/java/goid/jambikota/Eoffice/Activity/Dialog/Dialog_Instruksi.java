@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Point;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -79,6 +80,7 @@ public class Dialog_Instruksi extends DialogFragment {
 
     // Controls of the player
     public SimpleExoPlayer player;
+    public CustomMediaPlayer voicePlayer;
     /**
      * Mirrors the last value passed to setPlaying. The progress loop keeps rescheduling itself
      * only while this is true.
@@ -142,7 +144,7 @@ public class Dialog_Instruksi extends DialogFragment {
 
 
         // Neither back nor an outside touch dismisses the dialog, so the close button is the only
-        // exit and the only place the player is stopped.
+        // exit and the only place the player is stopped; both players are released at detach.
         getDialog().setCanceledOnTouchOutside(false);
         getDialog().setCancelable(false);
 
@@ -266,12 +268,16 @@ public class Dialog_Instruksi extends DialogFragment {
         // independent of the ExoPlayer field. Any exception is shown as a toast.
         try{
             String url = new Config().getURL_SUARA_DISPOSISI() + audioUrl;
+            if (voicePlayer != null) {
+                voicePlayer.release();
+            }
             CustomMediaPlayer player = new CustomMediaPlayer();
+            voicePlayer = player;
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.setDataSource(url);
-            // prepare() is synchronous and blocks the calling thread until the stream is ready.
-            player.prepare(); // might take long! (for buffering, etc)
-            player.start();
+            // Prepared off the calling thread; playback starts once the stream is ready.
+            player.setOnPreparedListener(MediaPlayer::start);
+            player.prepareAsync();
             btn_play.setImageDrawable(ContextCompat.getDrawable(getContext(), android.R.drawable.ic_media_pause));
         }catch (Exception e){
             Toast.makeText(getContext(), "Error = "+e, Toast.LENGTH_SHORT).show();
@@ -281,6 +287,15 @@ public class Dialog_Instruksi extends DialogFragment {
     @Override
     public void onDetach() {
         super.onDetach();
+        playing = false;
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        if (voicePlayer != null) {
+            voicePlayer.release();
+            voicePlayer = null;
+        }
     }
 
     // ------------ ExoPlayer ----------------

@@ -33,6 +33,7 @@ import goid.jambikota.Eoffice.Activity.Buat_surat.FilterSearchRecycleView.MultiS
 import goid.jambikota.Eoffice.Model.BaseResponse;
 import goid.jambikota.Eoffice.Model.ModelListKirim.ResponseListKirim;
 import goid.jambikota.Eoffice.R;
+import goid.jambikota.Eoffice.Util.DialogSweetAlert;
 import goid.jambikota.Eoffice.Utils.Passport.network.ApiService;
 import goid.jambikota.Eoffice.Utils.Passport.network.RetrofitBuilder;
 import goid.jambikota.Eoffice.Utils.SharedPrefData.SP;
@@ -143,10 +144,13 @@ public class Dialog_MultiDisposisi extends DialogFragment {
         return false;
     }
     /**
-     * Every key event, back included, closes the password dialog and is consumed. Key down and key
-     * up both arrive here.
+     * The back key closes the password dialog and is consumed; other keys go on to the password
+     * field.
      */
     public boolean onPasswordKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
         passDialog.dismiss();
         return true;
     }
@@ -164,7 +168,11 @@ public class Dialog_MultiDisposisi extends DialogFragment {
 
                 // On success the same progress dialog is reused with a new message, and the send
                 // call replaces the password call in passCall.
-                if (response.body().isSuccess()) {
+                if (response.body() == null) {
+                    sendButton.setEnabled(true);
+                    progressDialog.dismiss();
+                    new DialogSweetAlert().dialogError(getContext(), "Error Terjadi Kesalahan");
+                } else if (response.body().isSuccess()) {
                     progressDialog.dismiss();
                     progressDialog.setMessage("Mengirim Disposisi ...");
                     progressDialog.show();
@@ -183,8 +191,10 @@ public class Dialog_MultiDisposisi extends DialogFragment {
 
             @Override
             public void onFailure(@NonNull Call<BaseResponse> call, @NonNull Throwable t) {
-                // A network failure only closes the progress dialog.
+                // A network failure closes the progress dialog and lets the user send again.
+                sendButton.setEnabled(true);
                 progressDialog.dismiss();
+                new DialogSweetAlert().dialogError(getContext(), "Error Terjadi Kesalahan");
             }
         });
     }

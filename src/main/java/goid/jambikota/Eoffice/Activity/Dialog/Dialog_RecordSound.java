@@ -105,6 +105,10 @@ public class Dialog_RecordSound extends DialogFragment {
         view.findViewById(R.id.btn_batal).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A recording in progress is stopped, as Simpan does, before the dialog closes.
+                if (serviceIntent != null) {
+                    stopRecording();
+                }
                 getDialog().dismiss();
             }
         });

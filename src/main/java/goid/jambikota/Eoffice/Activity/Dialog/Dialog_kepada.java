@@ -23,6 +23,7 @@ import support.util.text.builder.StringBuilderHelper;
 import goid.jambikota.Eoffice.Adapter.Adapter_ListKirim;
 import goid.jambikota.Eoffice.Model.ModelListKirim.ResponseListKirim;
 import goid.jambikota.Eoffice.Model.ModelListKirim.ResultsItemListKirim;
+import goid.jambikota.Eoffice.Activity.Buat_surat.FilterSearchRecycleView.MultiSelectModel;
 import goid.jambikota.Eoffice.R;
 import goid.jambikota.Eoffice.Utils.Passport.network.ApiService;
 import goid.jambikota.Eoffice.Utils.Passport.network.RetrofitBuilder;
@@ -152,6 +153,15 @@ public class Dialog_kepada extends DialogFragment implements SearchView.OnQueryT
                 try {
                     if (response.isSuccessful()) {
                         ResponseListKirim responseListKirim = response.body();
+                        kirimItems.clear();
+                        for (MultiSelectModel model : responseListKirim.getResults()) {
+                            ResultsItemListKirim item = new ResultsItemListKirim();
+                            item.setId(model.getId());
+                            item.setUserKirimId(model.getId());
+                            item.setNama(model.getNama());
+                            item.setNJabatan(model.getN_jabatan());
+                            kirimItems.add(item);
+                        }
 
                         reloadList(Dialog_kepada.this);
                         // The progress bar is hidden only on a successful response. It stays

@@ -129,12 +129,15 @@ public class Dialog_playSound extends DialogFragment {
     }
 
     /**
-     * Builds a new player for a local file and stores it in dialog.player. The listener and
-     * controls are then bound to this new player.
+     * Releases the current player, builds a new one for a local file and stores it in
+     * dialog.player. The listener and controls are then bound to this new player.
      */
     public static void prepareAudio(Dialog_playSound dialog, Uri mUri) {
 
-        //Setup player
+        //Setup player, releasing the one it replaces
+        if (dialog.player != null) {
+            dialog.player.release();
+        }
         dialog.player = new SimpleExoPlayer.Builder(dialog.getContext()).setTrackSelector(new DefaultTrackSelector()).setLoadControl(new DefaultLoadControl()).build();
         dialog.player.addListener(dialog.playerListener);
         DataSpec dataSpec = new DataSpec(mUri);
@@ -272,6 +275,8 @@ public class Dialog_playSound extends DialogFragment {
             public void onClick(View v) {
                 dismiss();
                 player.stop();
+                isPlaying = false;
+                player.release();
             }
         });
 

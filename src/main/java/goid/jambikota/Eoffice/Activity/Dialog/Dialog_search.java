@@ -167,8 +167,8 @@ public class Dialog_search extends DialogFragment {
                 if (isChecked) {
                     view_filter.setVisibility(View.VISIBLE);
                 } else {
-                    // Turning the filter off clears the fields and nulls skpdFilter, startDate and
-                    // endDate, so hidden values are not sent later. suratType and statusFilter are
+                    // Turning the filter off clears the fields and nulls skpdFilter, pendingFilter,
+                    // startDate and endDate, so hidden values are not sent later. suratType and statusFilter are
                     // left as they are.
                     view_filter.setVisibility(View.GONE);
                     // Menghapus seluruh Text di form filter
@@ -185,6 +185,7 @@ public class Dialog_search extends DialogFragment {
                     btnClearTglAkhir.setVisibility(View.GONE);
 
                     skpdFilter = null ;
+                    pendingFilter = null ;
                     startDate = null ;
                     endDate = null ;
                 }

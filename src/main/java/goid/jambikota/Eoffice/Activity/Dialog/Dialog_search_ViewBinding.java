@@ -133,6 +133,7 @@ public class Dialog_search_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         target.inputJenisSurat.getText().clear();
+        target.pendingFilter = null;
         target.btnClearJenisSurat.setVisibility(View.INVISIBLE);
       }
     });

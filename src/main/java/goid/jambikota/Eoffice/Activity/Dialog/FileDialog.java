@@ -19,12 +19,12 @@ public class FileDialog {
     public FileDialog(Activity activity, File search_Path, String file_extension) {
         new ArrayList<>();
         extension = file_extension.toLowerCase();
-        // A missing path falls back to external storage; if that is missing too, the list stays
-        // empty.
+        // A missing path falls back to external storage; if that is missing too, or is not a
+        // readable directory, the list stays empty.
         if (!search_Path.exists()) search_Path = Environment.getExternalStorageDirectory();
 
         ArrayList<String> fileList = new ArrayList<>();
-        if (search_Path.exists()) {
+        if (search_Path.isDirectory() && search_Path.canRead()) {
             // ".." comes first, and only when the directory has a parent, so a root offers no way
             // up.
             if (search_Path.getParentFile() != null) fileList.add(FileDialog.up);
