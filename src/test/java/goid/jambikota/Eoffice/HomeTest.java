@@ -96,6 +96,22 @@ public class HomeTest {
     }
 
     @Test
+    public void aFailedAgendaOrLogoutIsReported() throws Exception {
+        Menu_Home home = AppRun.home("sekdis", "sekdis123");
+        AppRun.server().sessions.clear();
+        AppRun.click(home.findViewById(R.id.card_4));
+        Menu_Agenda agenda = AppRun.follow();
+        assertFalse(AppRun.screen(agenda).contains("Memuat agenda"));
+        assertEquals("Gagal memuat agenda", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        AppRun.server().stop();
+        home.findViewById(R.id.card_6).performClick();
+        AppRun.press(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Jaringan bermasalah", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void helpShowsTheVersion() throws Exception {
         Menu_Home home = AppRun.home("sekdis", "sekdis123");
         AppRun.click(home.findViewById(R.id.card_8));

@@ -31,6 +31,18 @@ import goid.jambikota.Eoffice.Utils.SharedPrefData.SP_user;
 public class LoginScreenTest {
 
     @Test
+    public void aTestingDomainCannotBeConfirmedBeforeTheListHasLoaded() throws Exception {
+        Menu_Login login = AppRun.startToLogin();
+        AppRun.firestore("{\"uji_coba_1\": \"http://localhost:{port}/\", \"uji_coba_2\": \"http://127.0.0.1:{port}/\"}", "{}");
+        AppRun.click(login.findViewById(R.id.btn_select_domain));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.cb_domain).performClick();
+        dialog.findViewById(R.id.btn_batal).performClick();
+        assertEquals("Daftar domain belum tersedia", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
     public void aTestingDomainFromFirestoreIsUsedForLoginAndProductionComesBack() throws Exception {
         Menu_Login login = AppRun.startToLogin();
         TextView banner = login.findViewById(R.id.txt_warning_domain);

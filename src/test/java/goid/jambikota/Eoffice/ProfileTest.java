@@ -79,6 +79,12 @@ public class ProfileTest {
         AppRun.click(typeInDialog(R.id.txt_nomor, "0812999988").findViewById(R.id.btn_kirim));
         assertEquals("0812999988", user(3).get("telp").getAsString());
         assertEquals("0812999988", profile.txtedit_tlp.getText().toString());
+
+        AppRun.server().sessions.clear();
+        AppRun.click(profile.findViewById(R.id.btn_edit_nomor));
+        AppRun.click(typeInDialog(R.id.txt_nomor, "0812777766").findViewById(R.id.btn_kirim));
+        assertFalse(profile.progressDialog.isShowing());
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("Gagal, terjadi kesalahan"));
     }
 
     @Test
@@ -97,6 +103,14 @@ public class ProfileTest {
         assertEquals("pastikan password baru dan konfirmasi password sama !", ShadowToast.getTextOfLatestToast());
         AppRun.click(typeInDialog(R.id.editText6, "baru456").findViewById(R.id.btn_kirim));
 
+        AppRun.server().sessions.clear();
+        AppRun.click(profile.findViewById(R.id.btn_pass));
+        typeInDialog(R.id.txt_pass, "baru456");
+        typeInDialog(R.id.editText5, "baru789");
+        AppRun.click(typeInDialog(R.id.editText6, "baru789").findViewById(R.id.btn_kirim));
+        assertFalse(profile.progressDialog.isShowing());
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("Gagal, terjadi kesalahan"));
+
         Menu_Login login = AppRun.launch(Menu_Login.class, null);
         assertTrue(AppRun.login(login, "staf", "baru456") instanceof Menu_Home);
     }
@@ -110,6 +124,15 @@ public class ProfileTest {
         assertFalse(profile.switch_simpan_password.isChecked());
         AppRun.click(typeInDialog(R.id.edt_password, "sekdis123").findViewById(R.id.btn_kirim));
         assertTrue(profile.switch_simpan_password.isChecked());
+        profile.switch_simpan_password.performClick();
+        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
+        AppRun.server().sessions.clear();
+        profile.switch_simpan_password.performClick();
+        AppRun.click(typeInDialog(R.id.edt_password, "sekdis123").findViewById(R.id.btn_kirim));
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("Gagal, terjadi kesalahan"));
+        AppRun.server().sessions.putAll(sessions);
+        profile.switch_simpan_password.performClick();
+        AppRun.click(typeInDialog(R.id.edt_password, "sekdis123").findViewById(R.id.btn_kirim));
 
         android.widget.EditText field = new android.widget.EditText(profile);
         goid.jambikota.Eoffice.Activity.Services.SavePassword.check(field);

@@ -29,6 +29,17 @@ public class StartTest {
     }
 
     @Test
+    public void theFirstStartOpensOneLoginScreen() throws Exception {
+        AppRun.freshStart();
+        AppRun.launch(Splash_screen.class, new Intent());
+        int started = 0;
+        while (org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            started++;
+        }
+        assertEquals(1, started);
+    }
+
+    @Test
     public void aSeedUserSignsInAndLandsOnHome() throws Exception {
         Activity home = AppRun.login(AppRun.startToLogin(), "sekdis", "sekdis123");
         System.out.println(AppRun.screen(home));

@@ -91,7 +91,7 @@ public class ActivityKelolaTeksPrediksi extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<ResponseTeks> call, @NonNull Throwable t) {
-
+                Toast.makeText(ActivityKelolaTeksPrediksi.this, "Jaringan bermasalah", Toast.LENGTH_SHORT).show();
             }
         });
     }

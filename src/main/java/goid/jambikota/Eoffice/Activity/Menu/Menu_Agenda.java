@@ -64,6 +64,9 @@ public class Menu_Agenda extends AppCompatActivity {
                         // The domain must end with "/". For example, id 12 and year T give
                         // <domain>api/m-agenda/12/T.
                         webview.loadUrl(SP_action.instance().get_domain() + "api/m-agenda/"+ result.getTmSkpdId()+"/"+ SP_user.instance().get_SP_tahun(), extraHeaders);
+                    } else {
+                        groupLoadingAgenda.setVisibility(View.GONE);
+                        Toast.makeText(Menu_Agenda.this, "Gagal memuat agenda", Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){
                     Toast.makeText(Menu_Agenda.this, ""+e, Toast.LENGTH_SHORT).show();
@@ -72,6 +75,7 @@ public class Menu_Agenda extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseDataUser> call, Throwable t) {
+                groupLoadingAgenda.setVisibility(View.GONE);
                 Toast.makeText(Menu_Agenda.this, ""+t, Toast.LENGTH_SHORT).show();
             }
         });

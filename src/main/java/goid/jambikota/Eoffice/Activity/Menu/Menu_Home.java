@@ -426,8 +426,9 @@ public class Menu_Home extends AppCompatActivity {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // 502 is checked before isSuccessful. Its dialog's confirm button retries the
-                // profile and count requests, not the logout.
+                // profile and count requests; logout can be tapped again.
                 if (response.code() == 502) {
+                    progress.dismiss();
 
                     showErrorDialog("Server sedang bermasalah ");
 
@@ -454,7 +455,8 @@ public class Menu_Home extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
-
+                progress.dismiss();
+                Toast.makeText(Menu_Home.this, "Jaringan bermasalah", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -175,6 +175,8 @@ public class Menu_Login extends Activity {
     public void confirmTestingDomain(CheckBox cb_domain, Spinner edt_domain3, View v) {
         if (cb_domain.isChecked() == false){
             Toast.makeText(context, "anda belum menchecklist persetujuan ", Toast.LENGTH_SHORT).show();
+        }else if (edt_domain3.getSelectedItem() == null){
+            Toast.makeText(context, "Daftar domain belum tersedia", Toast.LENGTH_SHORT).show();
         }else{
             SP_action.instance().set_domain(String.valueOf(edt_domain3.getSelectedItem().toString()));
             SP_action.instance().setisDomainTesting(TRUE);

@@ -337,7 +337,10 @@ public class Menu_Profile extends AppCompatActivity {
         apiService.passcheck(password).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(@NonNull Call<BaseResponse> call, @NonNull Response<BaseResponse> response) {
-                if (response.body().isSuccess()) {
+                if (response.body() == null) {
+                    progressDialog.dismiss();
+                    showErrorDialog("Gagal, terjadi kesalahan ");
+                } else if (response.body().isSuccess()) {
                     SP_user.instance().set_SP_password(password);
                     SP_user.instance().set_isSavePassword(true);
                     savePasswordMode = "save";
@@ -540,14 +543,19 @@ public class Menu_Profile extends AppCompatActivity {
                         progressDialog.dismiss();
                         showSuccessDialog("Data profile berhasil diperbarui");
                         Menu_Profile.this.getDataUser();
+                    } else {
+                        progressDialog.dismiss();
+                        showErrorDialog("Gagal, terjadi kesalahan ");
                     }
                 } catch (Exception e) {
+                    progressDialog.dismiss();
                     showErrorDialog("Gagal, terjadi kesalahan ");
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<BaseResponse> call, @NonNull Throwable t) {
+                progressDialog.dismiss();
                 showErrorDialog("Jaringan bermasalah");
             }
         });
@@ -568,14 +576,19 @@ public class Menu_Profile extends AppCompatActivity {
                     } else if (r.isSuccessful() && !r.body().isSuccess()) {
                         progressDialog.dismiss();
                         showErrorDialog("password lama tidak cocok");
+                    } else {
+                        progressDialog.dismiss();
+                        showErrorDialog("Gagal, terjadi kesalahan ");
                     }
                 } catch (Exception e) {
+                    progressDialog.dismiss();
                     showErrorDialog("Gagal, terjadi kesalahan ");
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<BaseResponse> call, @NonNull Throwable t) {
+                progressDialog.dismiss();
                 showErrorDialog("Jaringan bermasalah");
             }
         });

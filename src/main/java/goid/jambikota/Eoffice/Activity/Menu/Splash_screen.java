@@ -17,8 +17,8 @@ import goid.jambikota.Eoffice.Utils.SharedPrefData.SP_action;
 import goid.jambikota.Eoffice.Utils.SharedPrefData.SP_user;
 
 /**
- * Entry screen. It starts an update check, resets the stored session once if no reset marker
- * exists, then routes after a delay.
+ * Entry screen. It starts an update check, then resets the stored session and opens login once if
+ * no reset marker exists, or else routes after a delay.
  */
 public class Splash_screen extends Activity {
     public void IntentUpdate() {
@@ -60,9 +60,10 @@ public class Splash_screen extends Activity {
             startActivity(intent);
             finish();
             Toast.makeText(this, "Token berhasil Direset", Toast.LENGTH_SHORT).show();
+            return;
         }
 
-        // 2000 ms delay before routing; this is posted whether or not the reset block ran.
+        // 2000 ms delay before routing; this is posted only when the reset block did not run.
         new Handler().postDelayed(this::IntentUpdate, 2000);
     }
 
