@@ -31,6 +31,11 @@ public class DetailNotesTest {
     @Test
     public void theHistoryListsEachDispositionWithItsNotes() throws Exception {
         Menu_PesanMasuk_detail detail = instructedLetter();
+        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
+        AppRun.server().sessions.clear();
+        AppRun.click(detail.findViewById(R.id.cardView6));
+        assertFalse(detail.progressDialog.isShowing());
+        AppRun.server().sessions.putAll(sessions);
         AppRun.click(detail.findViewById(R.id.cardView6));
         RecyclerView history = detail.findViewById(R.id.rv_disposisi_catatan);
         assertEquals(3, history.getAdapter().getItemCount());

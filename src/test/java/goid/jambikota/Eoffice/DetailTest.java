@@ -101,6 +101,15 @@ public class DetailTest {
     @Test
     public void anApprovalTheServerRefusesIsReported() throws Exception {
         Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_ttd, 1);
+        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
+        AppRun.server().sessions.clear();
+        AppRun.click(detail.findViewById(R.id.btn_setuju));
+        android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("kadis123");
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("gagal memproses"));
+        assertTrue(!detail.progressDialog.isShowing() && password.findViewById(R.id.btn_kirim).isEnabled());
+        AppRun.server().sessions.putAll(sessions);
         for (com.google.gson.JsonElement l : AppRun.server().letters) {
             if (l.getAsJsonObject().get("id_surat").getAsInt() == 2) {
                 l.getAsJsonObject().addProperty("ttd", 2);
@@ -111,6 +120,14 @@ public class DetailTest {
         assertTrue(!detail.progressDialog.isShowing());
         assertTrue(AppRun.dialog(), AppRun.dialog().contains("Surat tidak dapat diproses"));
         assertEquals("0", approval(2));
+
+        AppRun.server().stop();
+        AppRun.click(detail.findViewById(R.id.btn_setuju));
+        password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("kadis123");
+        AppRun.click(password.findViewById(R.id.btn_kirim));
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("gagal memproses"));
+        assertTrue(password.findViewById(R.id.btn_kirim).isEnabled());
     }
 
     @Test
@@ -182,7 +199,9 @@ public class DetailTest {
         ((RecyclerView) sent.findViewById(R.id.rv_PesanMasukList)).findViewHolderForAdapterPosition(0).itemView.performClick();
         Menu_PesanMasuk_detail detail = AppRun.follow();
         AppRun.click(detail.findViewById(R.id.btn_batalkan_surat));
+        android.app.Dialog confirmation = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         AppRun.confirm();
+        assertTrue(!confirmation.isShowing());
         assertEquals(2, disposition(9).get("tipe").getAsInt());
     }
 }

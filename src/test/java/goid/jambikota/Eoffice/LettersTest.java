@@ -51,6 +51,11 @@ public class LettersTest {
         Menu_PesanMasuk inbox = inbox("kadis", "kadis123");
         assertEquals("2", text(inbox, R.id.textView10));
         assertEquals("2", text(inbox, R.id.textView54));
+        for (com.google.gson.JsonElement letter : AppRun.server().letters) {
+            letter.getAsJsonObject().addProperty("status_persetujuan", "1");
+        }
+        AppRun.click(inbox.findViewById(R.id.btn_refresh));
+        assertEquals(android.view.View.GONE, inbox.findViewById(R.id.textView54).getVisibility());
         assertEquals("Belum Dibaca", text(open(inbox, R.id.card_surat_keluar), R.id.txt_title_toolbar));
         assertEquals("Sudah Dibaca", text(open(inbox, R.id.card_nota_dinas), R.id.txt_title_toolbar));
         assertEquals("Surat TTD", text(open(inbox, R.id.card_surat_ttd), R.id.txt_title_toolbar));
@@ -119,6 +124,11 @@ public class LettersTest {
         assertEquals(4, rows(unread).getAdapter().getItemCount());
         AppRun.click(unread.findViewById(R.id.btn_refresh));
         assertEquals(View.VISIBLE, search.getVisibility());
+        assertEquals(11, rows(unread).getAdapter().getItemCount());
+
+        search.setQuery("pelatihan ke-1", true);
+        AppRun.settle();
+        AppRun.pull(unread.findViewById(R.id.swlayout));
         assertEquals(11, rows(unread).getAdapter().getItemCount());
     }
 }

@@ -125,11 +125,12 @@ public class Menu_PesanMasuk extends AppCompatActivity {
                 try {
                     if (response.isSuccessful()) {
                         ResponseSurat responseSurat = response.body();
-                        // A zero total leaves this badge unchanged; only get_notif_unread hides
-                        // its badge on zero.
+                        // A zero total hides the badge, as get_notif_unread does for its own.
                         if (responseSurat.getTotalResults() != 0) {
                             notif_surat_ttd.setVisibility(View.VISIBLE);
                             notif_surat_ttd.setText(responseSurat.getTotalResults() + "");
+                        } else {
+                            notif_surat_ttd.setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception e) {

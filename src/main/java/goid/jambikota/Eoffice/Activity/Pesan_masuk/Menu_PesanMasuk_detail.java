@@ -511,9 +511,9 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
         }
 
         // fileUrl is built by loadSuratData above, so that call has to stay before this line. If
-        // disposisiTipeSurat is neither 0 nor 1, fileUrl stays null. A non-PDF file is a draft, so
-        // the button is relabelled and WhatsApp sharing is hidden.
-        String ext = FilenameUtils.getExtension(fileUrl).toLowerCase();
+        // disposisiTipeSurat is neither 0 nor 1, fileUrl stays null. A non-PDF file, or none, is a
+        // draft, so the button is relabelled and WhatsApp sharing is hidden.
+        String ext = fileUrl == null ? "" : FilenameUtils.getExtension(fileUrl).toLowerCase();
         if (!ext.equals("pdf")) {
             btn_lihat_surat.setText("Lihat Konsep Surat");
             binding.btnShareWa.setVisibility(View.GONE);
@@ -1190,6 +1190,9 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
                     } else {
                         showErrorDialog("terjadi kesalahan");
                     }
+                } else {
+                    progressDialog.dismiss();
+                    showErrorDialog("terjadi kesalahan");
                 }
             }
 
@@ -1284,7 +1287,6 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
     }
 
     public final void loadDisposisiList() {
-        // Only a successful response dismisses this dialog.
         progressDialog.show();
         progressDialog.setMessage("Mengambil data ...");
         disposisiCall = apiService.getdisposisiList(String.valueOf(surat.getSurat().getIdSurat()), String.valueOf(surat.getSurat().getDisposisiTipeSurat()), String.valueOf(surat.getSurat().getSuratType()));
@@ -1382,6 +1384,8 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
                                 break;
                             }
                         }
+                    } else {
+                        progressDialog.dismiss();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1390,6 +1394,8 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
 
             @Override
             public void onFailure(@NonNull Call<ResponseDisposisi> call, @NonNull Throwable t) {
+                progressDialog.dismiss();
+                showErrorDialog("gagal memanggil data");
                 Log.e("tes", "onFailure: ", t);
             }
         });
@@ -1496,7 +1502,11 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
         baseCall.enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(@NonNull Call<BaseResponse> call, @NonNull Response<BaseResponse> response) {
-                if (response.body().isSuccess()) {
+                if (response.body() == null) {
+                    btnKirim.setEnabled(true);
+                    progressDialog.dismiss();
+                    showErrorDialog("gagal memproses");
+                } else if (response.body().isSuccess()) {
                     // rahasia is true only while the letter is still locked. The first correct
                     // password just unlocks the view and clears the flag. After that, the same
                     // dialog is used to confirm sending, and kodeAksi picks the action.
@@ -1534,7 +1544,9 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
 
             @Override
             public void onFailure(@NonNull Call<BaseResponse> call, @NonNull Throwable t) {
+                btnKirim.setEnabled(true);
                 progressDialog.dismiss();
+                showErrorDialog("gagal memproses");
             }
         });
     }

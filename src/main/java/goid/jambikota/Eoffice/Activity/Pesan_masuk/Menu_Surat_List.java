@@ -448,6 +448,11 @@ public class Menu_Surat_List extends AppCompatActivity implements Dialog_search.
     // The adapter is cleared before the counters reset, so items from the old load do not stay in
     // the list. initStatus then requests page 1 again.
     public void resetAndReload() {
+        // A search put its own adapter on the list; the paged one comes back first.
+        if (rv.getAdapter() != suratAdapter) {
+            setupRecyclerView();
+            txt_hasil_cari.setVisibility(View.GONE);
+        }
         suratAdapter.clear();
         defaultPage = 1;
         currentPage = 1;
@@ -552,6 +557,10 @@ public class Menu_Surat_List extends AppCompatActivity implements Dialog_search.
                         } else {
                             showError("Terjadi kesalahan");
                         }
+                    } else if (response.code() == 502) {
+                        showError("Server Bermasalah ");
+                    } else {
+                        showError("Terjadi kesalahan");
                     }
                 } catch (Exception e) {
                     showError("Terjadi kesalahan");
@@ -578,7 +587,7 @@ public class Menu_Surat_List extends AppCompatActivity implements Dialog_search.
             call = apiService.searchSuratMasukDialog(parameter, SP_user.instance().get_SP_tahun(), durasi, periode, bulan, tgl1, tgl2);
         }
         if (jenis_id.equals("srt_terkirim")) {
-            call = apiService.searchSuratTerkirimDialog(parameter, SP_user.instance().get_SP_tahun(), durasi, parameter, bulan, tgl1, tgl2);
+            call = apiService.searchSuratTerkirimDialog(parameter, SP_user.instance().get_SP_tahun(), durasi, periode, bulan, tgl1, tgl2);
         }
         call.enqueue(new Callback<ResponseSurat>() {
             @Override

@@ -77,8 +77,10 @@ public class DisposisiCatatanFavoritTeks {
             @Override
             public void onResponse(@NonNull Call<ResponseTeks> call, @NonNull Response<ResponseTeks> response) {
                 // Adapters are only replaced here, not attached; later setAdapter calls pick up
-                // whatever the field holds then.
-                adapterTeks = new AdapterPrediksiTeks(context, response.body().getData());
+                // whatever the field holds then. An error answer has no body and changes nothing.
+                if (response.body() != null) {
+                    adapterTeks = new AdapterPrediksiTeks(context, response.body().getData());
+                }
             }
 
             @Override
@@ -93,7 +95,9 @@ public class DisposisiCatatanFavoritTeks {
         callUsers.enqueue(new Callback<ResponseUsers>() {
             @Override
             public void onResponse(@NonNull Call<ResponseUsers> call, @NonNull Response<ResponseUsers> response) {
-                adapterUsers = new AdapterPrediksiUsers(context, response.body().getResults());
+                if (response.body() != null) {
+                    adapterUsers = new AdapterPrediksiUsers(context, response.body().getResults());
+                }
             }
 
             @Override

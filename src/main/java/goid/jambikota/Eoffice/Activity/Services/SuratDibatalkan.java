@@ -66,7 +66,8 @@ public class SuratDibatalkan {
         dialog.setCancelText("Tutup");
         dialog.setConfirmText("Ya, Batalkan");
         dialog.setConfirmClickListener(sDialog -> {
-            // Starts the request; this confirmation dialog is not dismissed here.
+            // Closes this confirmation, so one tap sends one request, then starts it.
+            sDialog.dismiss();
             suratBatalkan();
         });
         dialog.setCancelClickListener(SweetAlertDialog::cancel);
