@@ -48,6 +48,13 @@ public class DetailNotesTest {
         assertEquals(View.GONE, textOnly.findViewById(R.id.img_dispo_coretan).getVisibility());
         AppRun.click(first.findViewById(R.id.img_dispo_coretan));
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+
+        goid.jambikota.Eoffice.Adapter.AdapterDisposisi.HolderData recycled =
+                (goid.jambikota.Eoffice.Adapter.AdapterDisposisi.HolderData) history.findViewHolderForAdapterPosition(0);
+        ((goid.jambikota.Eoffice.Adapter.AdapterDisposisi) history.getAdapter()).onBindViewHolder(recycled, 1);
+        assertEquals(View.GONE, recycled.btn_play.getVisibility());
+        assertEquals(View.GONE, recycled.img_dispo_coretan.getVisibility());
+        assertEquals("Catatan Disposisi", recycled.title_catatan.getText().toString());
     }
 
     @Test

@@ -64,9 +64,11 @@ public class AdapterDisposisi extends RecyclerView.Adapter<AdapterDisposisi.Hold
         // drawable profile_null.
         String profilePic   = new Config().getURL_PROFILE_PICTURE()+(itemData.getPhoto());
         String dispoCoretan = new Config().getURL_IMG_DISPOSISI()+(itemData.getPesanGambar());
-        // An empty or missing note hides both the note and its heading.
+        // An empty or missing note hides both the note and its heading. A recycled row gets every
+        // part set again, so nothing of an earlier entry stays.
         if (teks_dispo != null && teks_dispo.length() > 0){
             holder.catatan.setVisibility(View.VISIBLE);
+            holder.title_catatan.setVisibility(View.VISIBLE);
             holder.catatan.setText(itemData.getCatatan());
         }else {
             holder.catatan.setVisibility(View.GONE);
@@ -81,12 +83,18 @@ public class AdapterDisposisi extends RecyclerView.Adapter<AdapterDisposisi.Hold
                 .apply(new RequestOptions().centerCrop())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transition(DrawableTransitionOptions.withCrossFade()).into(holder.img_dispo_coretan);
+        } else {
+            Glide.with(context).clear(holder.img_dispo_coretan);
+            holder.img_dispo_coretan.setVisibility(View.GONE);
         }
         // A voice note renames the note heading. The play button reads the file name from the
         // holder's current item.
         if (suara_dispo != null){
             holder.btn_play.setVisibility(View.VISIBLE);
             holder.title_catatan.setText("Disposisi Suara ");
+        } else {
+            holder.btn_play.setVisibility(View.GONE);
+            holder.title_catatan.setText("Catatan Disposisi");
         }
         // All three notes missing also hides the note area. The empty-text branch above already
         // covers this.

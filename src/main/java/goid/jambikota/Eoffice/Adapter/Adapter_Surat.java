@@ -115,8 +115,11 @@ public class Adapter_Surat extends RecyclerView.Adapter<Adapter_Surat.HolderData
             item.setOnClickListener(v -> {
                 Intent intent = new Intent(itemView.getContext(), Menu_PesanMasuk_detail.class);
                 // The position is read at click time, so it follows moves since binding. It is -1
-                // while the row is being removed, and get(-1) throws.
+                // while the row is being removed, and such a tap is ignored.
                 int mPosition = getAdapterPosition();
+                if (mPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 ResultsItemSurat model    = surats.get(mPosition);
                 Bundle bundle = new Bundle();
                 // Position and reset are sent as strings. The mode sent is the constructor's kode,

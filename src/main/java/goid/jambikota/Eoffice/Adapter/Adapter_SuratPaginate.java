@@ -346,6 +346,9 @@ public class Adapter_SuratPaginate extends RecyclerView.Adapter<RecyclerView.Vie
                 itemView.setOnClickListener(v -> {
                     // Read at click time, so it follows inserts and removals made since the bind.
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     final ResultsItemSurat model = items.get(pos);
                     // Type 2 shows a cancelled-letter dialog, 0 or 1 opens the detail screen, and
                     // any other value only shows a toast.

@@ -43,10 +43,8 @@ public class Model_user{
         return created_at;
     }
 
-    // Clears the stored email and always returns null.
     public String getEmail() {
-        email = null;
-        return null;
+        return email;
     }
 
     public int getExpiresIn() {

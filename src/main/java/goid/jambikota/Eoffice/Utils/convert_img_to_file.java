@@ -25,10 +25,10 @@ public class convert_img_to_file {
         byte[] bitmapData = bytes.toByteArray();
         // write the bytes in file
         try {
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(bitmapData);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(bitmapData);
+                fos.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
