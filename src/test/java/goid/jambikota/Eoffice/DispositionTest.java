@@ -112,6 +112,18 @@ public class DispositionTest {
     }
 
     @Test
+    public void aLetterOpenedAfterTheSessionEndedDoesNotCrash() throws Exception {
+        goid.jambikota.Eoffice.Activity.Menu.Menu_Home home = AppRun.home("kadis", "kadis123");
+        AppRun.click(home.findViewById(R.id.card_1));
+        AppRun.click(AppRun.follow().findViewById(R.id.card_surat_keluar));
+        goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_Surat_List list = AppRun.follow();
+        AppRun.server().sessions.clear();
+        ((RecyclerView) list.findViewById(R.id.rv_PesanMasukList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Menu_PesanMasuk_detail detail = AppRun.follow();
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
     public void theNoteOffersPredictionTextsAndUsers() throws Exception {
         Menu_PesanMasuk_detail detail = letter();
         assertFalse(detail.binding.switchPrediksiTeks.isChecked());

@@ -75,6 +75,20 @@ public class LoginScreenTest {
     }
 
     @Test
+    public void aLoginAnsweredWithAnErrorStatusIsReported() throws Exception {
+        Menu_Login login = AppRun.startToLogin();
+        AppRun.firestore("\"uji_coba_2\": \"http://127.0.0.1:{port}/\"", "\"uji_coba_2\": \"http://127.0.0.1:{port}/lama/\"");
+        AppRun.click(login.findViewById(R.id.btn_select_domain));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((Spinner) dialog.findViewById(R.id.edt_domain3)).setSelection(1);
+        dialog.findViewById(R.id.cb_domain).performClick();
+        dialog.findViewById(R.id.btn_batal).performClick();
+        assertEquals(login, AppRun.login(login, "sekdis", "sekdis123"));
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("Login gagal"));
+        assertTrue(login.findViewById(R.id.btn_masuk).isEnabled());
+    }
+
+    @Test
     public void theYearListRunsFrom2020AndTheChosenYearIsKeptAtLogin() throws Exception {
         Menu_Login login = AppRun.startToLogin();
         AppRun.click(login.findViewById(R.id.txt_tahun));
