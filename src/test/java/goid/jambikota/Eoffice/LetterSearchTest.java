@@ -11,14 +11,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import goid.jambikota.Eoffice.Activity.Dialog.Dialog_search;
 import goid.jambikota.Eoffice.Activity.Menu.Menu_Home;
 import goid.jambikota.Eoffice.Activity.Pesan_masuk.Menu_Surat_List;
 
@@ -59,14 +58,24 @@ public class LetterSearchTest {
         throw new AssertionError(item + " not offered");
     }
 
-    @Test
-    public void theFilterSendsItsValuesAndTheListShowsTheMatches() throws Exception {
+    /** The head of office's unread box, reached from Home. */
+    private static Menu_Surat_List unreadBox() throws Exception {
         Menu_Home home = AppRun.home("sekdis", "sekdis123");
         AppRun.click(home.findViewById(R.id.card_1));
         AppRun.click(AppRun.follow().findViewById(R.id.card_surat_keluar));
-        Menu_Surat_List list = AppRun.follow();
+        return AppRun.follow();
+    }
+
+    /** Opens the list's search filter. */
+    private static Dialog_search filter(Menu_Surat_List list) {
         AppRun.click(list.findViewById(R.id.btn_refresh2));
-        View filter = ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("dialog")).getView();
+        return (Dialog_search) list.getSupportFragmentManager().findFragmentByTag("dialog");
+    }
+
+    @Test
+    public void theFilterSendsItsValuesAndTheListShowsTheMatches() throws Exception {
+        Menu_Surat_List list = unreadBox();
+        View filter = filter(list).getView();
 
         ((EditText) filter.findViewById(R.id.input_cari)).setText("pelatihan");
         AppRun.click(filter.findViewById(R.id.switch_filter));
@@ -85,18 +94,13 @@ public class LetterSearchTest {
 
     @Test
     public void aClearedLetterTypeNoLongerFilters() throws Exception {
-        Menu_Home home = AppRun.home("sekdis", "sekdis123");
-        AppRun.click(home.findViewById(R.id.card_1));
-        AppRun.click(AppRun.follow().findViewById(R.id.card_surat_keluar));
-        Menu_Surat_List list = AppRun.follow();
-        AppRun.click(list.findViewById(R.id.btn_refresh2));
-        View filter = ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("dialog")).getView();
+        Menu_Surat_List list = unreadBox();
+        View filter = filter(list).getView();
         ((EditText) filter.findViewById(R.id.input_cari)).setText("a");
         AppRun.click(filter.findViewById(R.id.btn_cari));
         String all = ((TextView) list.findViewById(R.id.txt_hasil_cari)).getText().toString();
 
-        AppRun.click(list.findViewById(R.id.btn_refresh2));
-        filter = ((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("dialog")).getView();
+        filter = filter(list).getView();
         ((EditText) filter.findViewById(R.id.input_cari)).setText("a");
         AppRun.click(filter.findViewById(R.id.switch_filter));
         AppRun.click(filter.findViewById(R.id.input_jenis_surat));
@@ -108,13 +112,7 @@ public class LetterSearchTest {
 
     @Test
     public void anSkpdListThatFailsToLoadIsReported() throws Exception {
-        Menu_Home home = AppRun.home("sekdis", "sekdis123");
-        AppRun.click(home.findViewById(R.id.card_1));
-        AppRun.click(AppRun.follow().findViewById(R.id.card_surat_keluar));
-        Menu_Surat_List list = AppRun.follow();
-        AppRun.click(list.findViewById(R.id.btn_refresh2));
-        goid.jambikota.Eoffice.Activity.Dialog.Dialog_search filter = (goid.jambikota.Eoffice.Activity.Dialog.Dialog_search)
-                list.getSupportFragmentManager().findFragmentByTag("dialog");
+        Dialog_search filter = filter(unreadBox());
         AppRun.click(filter.getView().findViewById(R.id.switch_filter));
         AppRun.server().sessions.clear();
         AppRun.click(filter.getView().findViewById(R.id.input_skpd));
