@@ -90,6 +90,10 @@ public class LetterSearchTest {
         pickDate(filter, R.id.input_tgl_akhir, 2026, 10, 3);
         AppRun.click(filter.findViewById(R.id.btn_cari));
         assertEquals("3 Hasil pencarian ditemukan", ((TextView) list.findViewById(R.id.txt_hasil_cari)).getText().toString());
+
+        AppRun.server().sessions.clear();
+        AppRun.click(filter(list).getView().findViewById(R.id.btn_cari));
+        assertTrue(AppRun.dialog(), AppRun.dialog().contains("Terjadi kesalahan"));
     }
 
     @Test

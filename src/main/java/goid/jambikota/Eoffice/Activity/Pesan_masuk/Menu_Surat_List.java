@@ -621,6 +621,10 @@ public class Menu_Surat_List extends AppCompatActivity implements Dialog_search.
                         } else {
                             showError("Terjadi kesalahan");
                         }
+                    } else if (response.code() == 502) {
+                        showError("Server Bermasalah ");
+                    } else {
+                        showError("Terjadi kesalahan");
                     }
                 } catch (Exception err) {
                     Toast.makeText(Menu_Surat_List.this, "" + err, Toast.LENGTH_SHORT).show();
