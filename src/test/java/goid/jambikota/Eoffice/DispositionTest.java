@@ -163,6 +163,13 @@ public class DispositionTest {
         assertNull(detail.coretanFile);
     }
 
+    /** Ticks the voice note and opens the app's recorder. */
+    private static androidx.fragment.app.DialogFragment openRecorder(Menu_PesanMasuk_detail detail) {
+        AppRun.click(detail.findViewById(R.id.checkBox33));
+        AppRun.click(detail.findViewById(R.id.btn_koreksi));
+        return (androidx.fragment.app.DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("Dialog_RecordSound");
+    }
+
     /** Records with the app's recorder; the phone's microphone is stood in for by a short file. */
     private static void record(Menu_PesanMasuk_detail detail) throws Exception {
         androidx.fragment.app.DialogFragment recorder = (androidx.fragment.app.DialogFragment)
@@ -180,10 +187,7 @@ public class DispositionTest {
     @Test
     public void aVoiceNoteIsRecordedPlayedAndRecordedAgain() throws Exception {
         Menu_PesanMasuk_detail detail = letterWithPermissions();
-        AppRun.click(detail.findViewById(R.id.checkBox33));
-        AppRun.click(detail.findViewById(R.id.btn_koreksi));
-        androidx.fragment.app.DialogFragment recorder = (androidx.fragment.app.DialogFragment)
-                detail.getSupportFragmentManager().findFragmentByTag("Dialog_RecordSound");
+        androidx.fragment.app.DialogFragment recorder = openRecorder(detail);
         AppRun.click(recorder.getView().findViewById(R.id.btn_simpan));
         assertEquals("Belum merekam Suara !", ShadowToast.getTextOfLatestToast());
 
@@ -206,10 +210,7 @@ public class DispositionTest {
     @Test
     public void aRecordingCancelledStopsTheRecorder() throws Exception {
         Menu_PesanMasuk_detail detail = letterWithPermissions();
-        AppRun.click(detail.findViewById(R.id.checkBox33));
-        AppRun.click(detail.findViewById(R.id.btn_koreksi));
-        androidx.fragment.app.DialogFragment recorder = (androidx.fragment.app.DialogFragment)
-                detail.getSupportFragmentManager().findFragmentByTag("Dialog_RecordSound");
+        androidx.fragment.app.DialogFragment recorder = openRecorder(detail);
         recorder.getView().findViewById(R.id.btnRecord).performClick();
         AppRun.click(recorder.getView().findViewById(R.id.btn_batal));
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());

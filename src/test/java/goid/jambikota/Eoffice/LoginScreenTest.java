@@ -30,12 +30,17 @@ import goid.jambikota.Eoffice.Utils.SharedPrefData.SP_user;
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
 
+    /** Has Firestore serve the testing domains with one text replaced, then opens their dialog. */
+    private static Dialog testingDomains(Menu_Login login, String from, String to) throws Exception {
+        AppRun.firestore(from, to);
+        AppRun.click(login.findViewById(R.id.btn_select_domain));
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void aTestingDomainCannotBeConfirmedBeforeTheListHasLoaded() throws Exception {
         Menu_Login login = AppRun.startToLogin();
-        AppRun.firestore("{\"uji_coba_1\": \"http://localhost:{port}/\", \"uji_coba_2\": \"http://127.0.0.1:{port}/\"}", "{}");
-        AppRun.click(login.findViewById(R.id.btn_select_domain));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = testingDomains(login, "{\"uji_coba_1\": \"http://localhost:{port}/\", \"uji_coba_2\": \"http://127.0.0.1:{port}/\"}", "{}");
         dialog.findViewById(R.id.cb_domain).performClick();
         dialog.findViewById(R.id.btn_batal).performClick();
         assertEquals("Daftar domain belum tersedia", ShadowToast.getTextOfLatestToast());
@@ -77,9 +82,7 @@ public class LoginScreenTest {
     @Test
     public void aLoginAnsweredWithAnErrorStatusIsReported() throws Exception {
         Menu_Login login = AppRun.startToLogin();
-        AppRun.firestore("\"uji_coba_2\": \"http://127.0.0.1:{port}/\"", "\"uji_coba_2\": \"http://127.0.0.1:{port}/lama/\"");
-        AppRun.click(login.findViewById(R.id.btn_select_domain));
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = testingDomains(login, "\"uji_coba_2\": \"http://127.0.0.1:{port}/\"", "\"uji_coba_2\": \"http://127.0.0.1:{port}/lama/\"");
         ((Spinner) dialog.findViewById(R.id.edt_domain3)).setSelection(1);
         dialog.findViewById(R.id.cb_domain).performClick();
         dialog.findViewById(R.id.btn_batal).performClick();

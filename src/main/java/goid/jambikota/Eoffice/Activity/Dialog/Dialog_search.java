@@ -168,8 +168,8 @@ public class Dialog_search extends DialogFragment {
                     view_filter.setVisibility(View.VISIBLE);
                 } else {
                     // Turning the filter off clears the fields and nulls skpdFilter, pendingFilter,
-                    // startDate and endDate, so hidden values are not sent later. suratType and statusFilter are
-                    // left as they are.
+                    // startDate and endDate, so hidden values are not sent later. suratType and
+                    // statusFilter are left as they are.
                     view_filter.setVisibility(View.GONE);
                     // Menghapus seluruh Text di form filter
                     inputSkpd.getText().clear();
