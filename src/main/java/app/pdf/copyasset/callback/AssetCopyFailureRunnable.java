@@ -5,7 +5,7 @@ import es.voghdev.pdfviewpager.library.asset.CopyAssetThreadImpl;
 import java.io.IOException;
 
 /**
- * Holds one IOException as a Runnable; run() reports it through copyAssetThread.c.failure exactly
+ * Holds one IOException as a Runnable; run() reports it through copyAssetThread.listener.failure exactly
  * as captured.
  */
 public class AssetCopyFailureRunnable implements Runnable {
@@ -20,6 +20,6 @@ public class AssetCopyFailureRunnable implements Runnable {
 
     @Override
     public void run() {
-        copyAssetThread.c.failure(exception);
+        copyAssetThread.listener.failure(exception);
     }
 }

@@ -4,7 +4,7 @@ import es.voghdev.pdfviewpager.library.asset.CopyAssetThreadImpl;
 
 /**
  * Holds one success report as a Runnable; run() hands the stored asset name and output path to
- * copyAssetThread.c.
+ * copyAssetThread.listener.
  */
 public class AssetCopySuccessRunnable implements Runnable {
 
@@ -20,6 +20,6 @@ public class AssetCopySuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        copyAssetThread.c.success(assetName, outputPath);
+        copyAssetThread.listener.success(assetName, outputPath);
     }
 }

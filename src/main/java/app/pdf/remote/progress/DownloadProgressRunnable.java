@@ -20,6 +20,6 @@ public class DownloadProgressRunnable implements Runnable {
 
     @Override
     public void run() {
-        downloadConnection.b.onProgressUpdate(bytesDone, bytesTotal);
+        downloadConnection.listener.onProgressUpdate(bytesDone, bytesTotal);
     }
 }

@@ -17,9 +17,7 @@ public class UploadSendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The typed password is kept in unusedText because the passcheck call below reads it from
-        // there.
-        uploadSurat.unusedText = uploadSurat.passwordField.getText().toString();
+        uploadSurat.typedPassword = uploadSurat.passwordField.getText().toString();
 
         // progress dialog
         uploadSurat.progressDialog.setTitle("Mohon Tunggu");
@@ -32,7 +30,7 @@ public class UploadSendClickListener implements View.OnClickListener {
 
         //memanggil paschcheck
         uploadSurat.apiService = RetrofitBuilder.createServiceWithAuth(ApiService.class, SP_user.instance());
-        uploadSurat.postCall = uploadSurat.apiService.passcheck(uploadSurat.unusedText);
+        uploadSurat.postCall = uploadSurat.apiService.passcheck(uploadSurat.typedPassword);
         uploadSurat.postCall.enqueue(new PassCheckCallback(uploadSurat));
 
         // Disabled to block a second send while the check is pending; PassCheckCallback re-enables

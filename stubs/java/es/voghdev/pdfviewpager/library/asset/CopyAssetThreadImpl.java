@@ -1,5 +1,4 @@
-// Stand-in for a PDF pager library (not served): the asset copy's listener, under the field name
-// the code reads.
+// Stand-in for a PDF pager library (not served): the asset copy's listener.
 package es.voghdev.pdfviewpager.library.asset;
 
 import java.io.IOException;
@@ -12,9 +11,9 @@ public class CopyAssetThreadImpl {
         void failure(IOException e);
     }
 
-    public final Listener c;
+    public final Listener listener;
 
     public CopyAssetThreadImpl(Listener listener) {
-        this.c = listener;
+        this.listener = listener;
     }
 }

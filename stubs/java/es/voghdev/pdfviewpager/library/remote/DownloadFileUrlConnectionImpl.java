@@ -1,5 +1,4 @@
-// Stand-in for a PDF pager library (not served): the download's listener, under the field name
-// the code reads.
+// Stand-in for a PDF pager library (not served): the download's listener.
 package es.voghdev.pdfviewpager.library.remote;
 
 public class DownloadFileUrlConnectionImpl {
@@ -8,9 +7,9 @@ public class DownloadFileUrlConnectionImpl {
         void onProgressUpdate(int progress, int total);
     }
 
-    public final Listener b;
+    public final Listener listener;
 
     public DownloadFileUrlConnectionImpl(Listener listener) {
-        this.b = listener;
+        this.listener = listener;
     }
 }

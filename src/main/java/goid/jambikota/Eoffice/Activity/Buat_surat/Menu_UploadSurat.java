@@ -99,7 +99,7 @@ public class Menu_UploadSurat extends AppCompatActivity implements Validator.Val
     public String letterType = "";
     public String kodeSurat, pegawaiIdTtd, pegawaiNamaTtd, skpdTtdId, skpdTtd, jabatanTulis, skpdTulis, unitKerjaTulis, skpdTulisId;
     public String kepadaId;
-    public String unusedText;
+    public String typedPassword;
     public int sifatSuratId;
     public List<String> selectedNames = new ArrayList<>();
     public SpinnerDialog spinnerDialog;

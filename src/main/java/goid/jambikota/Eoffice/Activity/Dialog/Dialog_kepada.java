@@ -18,7 +18,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.util.text.builder.StringBuilderHelper;
 
 import goid.jambikota.Eoffice.Adapter.Adapter_ListKirim;
 import goid.jambikota.Eoffice.Model.ModelListKirim.ResponseListKirim;
@@ -111,7 +110,7 @@ public class Dialog_kepada extends DialogFragment implements SearchView.OnQueryT
                         if (messageBuilder.length()>0) {
                             messageBuilder.append(", \n");
                         }
-                        messageBuilder.append(StringBuilderHelper.builderOf(" - ").append(kirimItems.get(i).getNama()).toString());
+                        messageBuilder.append(new StringBuilder(" - ").append(kirimItems.get(i).getNama()).toString());
                         // Each selected item gets its own "custom-message2" broadcast carrying a
                         // one-element id array. Receivers get ids one at a time.
                         String[] id_array = new String[]{
