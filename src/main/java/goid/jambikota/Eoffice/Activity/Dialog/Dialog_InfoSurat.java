@@ -80,9 +80,9 @@ public class Dialog_InfoSurat extends DialogFragment {
 
 
             final Call<ResponseDisposisi> call = apiService.getdisposisiListInfo(bundle.getString("id_surat"), bundle.getString("tipe_surat"));
-            call.enqueue(new Callback<goid.jambikota.Eoffice.Model.ModelDisposisi.ResponseDisposisi>() {
+            call.enqueue(new Callback<ResponseDisposisi>() {
                 @Override
-                public void onResponse(Call<goid.jambikota.Eoffice.Model.ModelDisposisi.ResponseDisposisi> call, Response<goid.jambikota.Eoffice.Model.ModelDisposisi.ResponseDisposisi> response) {
+                public void onResponse(Call<ResponseDisposisi> call, Response<ResponseDisposisi> response) {
                     try {
                         // Header texts come from the arguments and are set on every response,
                         // successful or not.
@@ -182,7 +182,7 @@ public class Dialog_InfoSurat extends DialogFragment {
         // views and swlayout.
         ButterKnife.bind(this, view);
         apiService = RetrofitBuilder.createServiceWithAuth(ApiService.class, SP_user.instance());
-        infoRecyclerView = (RecyclerView) view.findViewById(R.id.id_recycle_infosurat);
+        infoRecyclerView = view.findViewById(R.id.id_recycle_infosurat);
         progressBar = view.findViewById(R.id.progressBar3);
         // apiService and progressBar are assigned just above because loadDisposisi and its
         // callback use them.

@@ -242,7 +242,7 @@ public class Dialog_Instruksi extends DialogFragment {
         });
 
         // View.findViewById also matches the view's own id, so this returns img_dispo itself.
-        img_dispo.findViewById(R.id.img_dispo).setOnClickListener(new View.OnClickListener() {
+        img_dispo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PhotoFullPopupWindow pop = new PhotoFullPopupWindow(getContext(), R.layout.popup_photo_full, v, new Config().getURL_IMG_DISPOSISI() + catatan.getPesan_gambar_isi(), null);

@@ -70,9 +70,9 @@ public class Dialog_MultiDisposisi_ViewBinding implements Unbinder {
           target.passDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
           target.passDialog.setContentView(R.layout.dialog_pass);
 
-          target.wrongPassText = (TextView) target.passDialog.findViewById(R.id.txt_wrong_pass);
-          target.passwordEdit  = (EditText) target.passDialog.findViewById(R.id.edt_password);
-          target.sendButton    = (Button) target.passDialog.findViewById(R.id.btn_kirim);
+          target.wrongPassText = target.passDialog.findViewById(R.id.txt_wrong_pass);
+          target.passwordEdit  = target.passDialog.findViewById(R.id.edt_password);
+          target.sendButton    = target.passDialog.findViewById(R.id.btn_kirim);
 
           target.sendButton.setOnClickListener(target::onPasswordSubmit);
           target.passwordEdit.setOnTouchListener(target::onPasswordTouch);

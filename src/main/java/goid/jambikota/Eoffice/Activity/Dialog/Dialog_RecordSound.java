@@ -141,11 +141,10 @@ public class Dialog_RecordSound extends DialogFragment {
         recordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean start = recordToggle;
                 // A fresh Intent on each tap still stops the running service, because stopService
                 // matches by component.
                 serviceIntent = new Intent(getActivity(), RecordingService.class);
-                if (start) {
+                if (recordToggle) {
                     recordButton.setImageResource(R.drawable.ic_media_stop);
                     Toast.makeText(getActivity(), R.string.toast_recording_start, Toast.LENGTH_SHORT).show();
 
@@ -175,15 +174,14 @@ public class Dialog_RecordSound extends DialogFragment {
             }
         });
 
-        pauseButton = (Button) view.findViewById(R.id.btnPause);
+        pauseButton = view.findViewById(R.id.btnPause);
         // Hidden at creation, though its handler below is still wired.
         pauseButton.setVisibility(View.GONE);
         pauseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean pause = pauseToggle;
 
-                if (pause) {
+                if (pauseToggle) {
                     pauseButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_media_play, 0, 0, 0);
                     statusText.setText(getString(R.string.resume_recording_button).toUpperCase());
                     // Negative offset. Example: start with base 10000 ms, pause at 25000,

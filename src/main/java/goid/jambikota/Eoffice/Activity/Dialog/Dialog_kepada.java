@@ -110,26 +110,26 @@ public class Dialog_kepada extends DialogFragment implements SearchView.OnQueryT
                         if (messageBuilder.length()>0) {
                             messageBuilder.append(", \n");
                         }
-                        messageBuilder.append(new StringBuilder(" - ").append(kirimItems.get(i).getNama()).toString());
+                        messageBuilder.append(" - ").append(kirimItems.get(i).getNama());
                         // Each selected item gets its own "custom-message2" broadcast carrying a
                         // one-element id array. Receivers get ids one at a time.
                         String[] id_array = new String[]{
                                 String.valueOf( kirimItems.get(i).getUserKirimId())
                         };
 
-                        Intent id = new Intent("custom-message2");
-                        id.putExtra("id_array", id_array);
-                        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(id);
+                        Intent idIntent = new Intent("custom-message2");
+                        idIntent.putExtra("id_array", id_array);
+                        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(idIntent);
 
                     }
                 }
 
-                String all_tes = messageBuilder.toString();
+                String selectedNames = messageBuilder.toString();
                 // Sent once with the joined names. With nothing selected the extra is an empty
                 // string.
-                Intent tes = new Intent("custom-message");
-                tes.putExtra("item", all_tes);
-                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(tes);
+                Intent namesIntent = new Intent("custom-message");
+                namesIntent.putExtra("item", selectedNames);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(namesIntent);
 
             }
         });

@@ -17,7 +17,6 @@ public class FileDialog {
     public String extension;
 
     public FileDialog(Activity activity, File search_Path, String file_extension) {
-        new ArrayList<>();
         extension = file_extension.toLowerCase();
         // A missing path falls back to external storage; if that is missing too, or is not a
         // readable directory, the list stays empty.
