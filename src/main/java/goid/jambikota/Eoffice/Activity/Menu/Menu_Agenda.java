@@ -93,9 +93,9 @@ public class Menu_Agenda extends AppCompatActivity {
         ButterKnife.bind(this);
 
         // Load Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView txt_toolbar = (TextView) toolbar.findViewById(R.id.txt_title_toolbar);
+        TextView txt_toolbar = toolbar.findViewById(R.id.txt_title_toolbar);
         txt_toolbar.setText(R.string.toolbar4);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
@@ -113,7 +113,6 @@ public class Menu_Agenda extends AppCompatActivity {
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
 
-        webview.setWebViewClient(new Menu_Agenda.AgendaWebViewClient());
         webSettings.setAllowContentAccess(true);
         webSettings.setLoadsImagesAutomatically(true);
         // The agenda is always fetched from the network, never from the cache.

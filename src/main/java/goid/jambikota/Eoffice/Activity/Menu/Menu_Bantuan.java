@@ -33,9 +33,9 @@ public class Menu_Bantuan extends AppCompatActivity {
         ButterKnife.bind(this);
 
         // Load Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView txt_toolbar = (TextView) toolbar.findViewById(R.id.txt_title_toolbar);
+        TextView txt_toolbar = toolbar.findViewById(R.id.txt_title_toolbar);
         txt_toolbar.setText(R.string.toolbar8);
 
         // Load Version

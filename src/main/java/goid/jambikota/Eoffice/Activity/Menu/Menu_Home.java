@@ -114,7 +114,6 @@ public class Menu_Home extends AppCompatActivity {
 
     public void animation() {
 
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.anim_from_bottom);
         Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.fade);
 
         img_profil.startAnimation(animation2);
@@ -155,7 +154,7 @@ public class Menu_Home extends AppCompatActivity {
     }
 
     @OnClick(R.id.img_logokominfo)
-    public void click45() {
+    public void clickLogo() {
         Toast.makeText(this, "Office Portal", Toast.LENGTH_SHORT).show();
     }
 
@@ -511,11 +510,6 @@ public class Menu_Home extends AppCompatActivity {
         try {
             PackageInfo pInfo = this.getPackageManager().getPackageInfo(getPackageName(), 0);
             String version = pInfo.versionName;
-
-            int code = pInfo.versionCode;
-
-            String code_number = String.valueOf(code);
-
 
             // Shows the versionName from the package, e.g. "Version 1.2".
             tv_version.setText("Version " + version);

@@ -174,12 +174,12 @@ public class Menu_Home_ViewBinding implements Unbinder {
         target.edit_profile();
       }
     });
-    view = Utils.findRequiredView(source, R.id.img_logokominfo, "method 'click45'");
+    view = Utils.findRequiredView(source, R.id.img_logokominfo, "method 'clickLogo'");
     logoKominfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.click45();
+        target.clickLogo();
       }
     });
   }

@@ -105,8 +105,8 @@ public class Menu_Login extends Activity {
             productionDomainDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             productionDomainDialog.setContentView(R.layout.dialog_select_domain_production);
 
-            Button btn_batal = (Button) productionDomainDialog.findViewById(R.id.btn_batal);
-            Button btn_close = (Button) productionDomainDialog.findViewById(R.id.btn_close);
+            Button btn_batal = productionDomainDialog.findViewById(R.id.btn_batal);
+            Button btn_close = productionDomainDialog.findViewById(R.id.btn_close);
 
             btn_batal.setOnClickListener(v -> useProductionDomain(v));
             btn_close.setOnClickListener(v -> closeProductionDialog(v));
@@ -121,10 +121,10 @@ public class Menu_Login extends Activity {
             domainDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             domainDialog.setContentView(R.layout.dialog_select_domain);
 
-            Button btn_close = (Button) domainDialog.findViewById(R.id.btn_close);
-            Button btn_batal = (Button) domainDialog.findViewById(R.id.btn_batal);
-            CheckBox cb_domain = (CheckBox) domainDialog.findViewById(R.id.cb_domain);
-            Spinner edt_domain3 = (Spinner) domainDialog.findViewById(R.id.edt_domain3);
+            Button btn_close = domainDialog.findViewById(R.id.btn_close);
+            Button btn_batal = domainDialog.findViewById(R.id.btn_batal);
+            CheckBox cb_domain = domainDialog.findViewById(R.id.cb_domain);
+            Spinner edt_domain3 = domainDialog.findViewById(R.id.edt_domain3);
 
             FirebaseFirestore db = FirebaseFirestore.getInstance();
 
@@ -156,9 +156,9 @@ public class Menu_Login extends Activity {
         String domainValue;
         if (task.isSuccessful()) {
             DocumentSnapshot document = task.getResult();
-            for (Map.Entry<String, Object> mo : document.getData().entrySet()) {
-                domainValue = mo.getValue().toString();
-                list.addAll(Collections.singleton(domainValue));
+            for (Map.Entry<String, Object> entry : document.getData().entrySet()) {
+                domainValue = entry.getValue().toString();
+                list.add(domainValue);
                 adapter.notifyDataSetChanged();
             }
         }
@@ -178,7 +178,7 @@ public class Menu_Login extends Activity {
         }else if (edt_domain3.getSelectedItem() == null){
             Toast.makeText(context, "Daftar domain belum tersedia", Toast.LENGTH_SHORT).show();
         }else{
-            SP_action.instance().set_domain(String.valueOf(edt_domain3.getSelectedItem().toString()));
+            SP_action.instance().set_domain(edt_domain3.getSelectedItem().toString());
             SP_action.instance().setisDomainTesting(TRUE);
             domainDialog.dismiss();
 

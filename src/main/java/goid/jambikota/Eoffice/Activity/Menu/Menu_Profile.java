@@ -457,27 +457,27 @@ public class Menu_Profile extends AppCompatActivity {
         distDialog.setCanceledOnTouchOutside(true);
         distDialog.show();
 
-        final EditText et_pass = distDialog.findViewById(R.id.editText5);
-        final EditText et_sandi = distDialog.findViewById(R.id.editText6);
-        final EditText et_password = distDialog.findViewById(R.id.txt_pass);
+        final EditText et_new_password = distDialog.findViewById(R.id.editText5);
+        final EditText et_confirm_password = distDialog.findViewById(R.id.editText6);
+        final EditText et_old_password = distDialog.findViewById(R.id.txt_pass);
         Button cancel = distDialog.findViewById(R.id.btn_batal);
         Button kirim = distDialog.findViewById(R.id.btn_kirim);
 
         kirim.setOnClickListener(view -> {
-            if (et_password.getText().toString().equals("")) {
+            if (et_old_password.getText().toString().equals("")) {
                 Toast.makeText(Menu_Profile.this, "Password lama tidak boleh kosong", Toast.LENGTH_SHORT).show();
-                et_password.requestFocus();
-            } else if (et_pass.getText().toString().length() <= 0) {
+                et_old_password.requestFocus();
+            } else if (et_new_password.getText().toString().length() <= 0) {
                 Toast.makeText(Menu_Profile.this, "Password baru tidak boleh kosong", Toast.LENGTH_SHORT).show();
-                et_pass.requestFocus();
-            } else if (et_sandi.getText().toString().length() <= 0) {
+                et_new_password.requestFocus();
+            } else if (et_confirm_password.getText().toString().length() <= 0) {
                 Toast.makeText(Menu_Profile.this, "Konfirmasi Password baru tidak boleh kosong", Toast.LENGTH_SHORT).show();
-                et_sandi.requestFocus();
-            } else if (!et_pass.getText().toString().equals(et_sandi.getText().toString())) {
+                et_confirm_password.requestFocus();
+            } else if (!et_new_password.getText().toString().equals(et_confirm_password.getText().toString())) {
                 Toast.makeText(Menu_Profile.this, "pastikan password baru dan konfirmasi password sama !", Toast.LENGTH_SHORT).show();
-                et_password.requestFocus();
+                et_old_password.requestFocus();
             } else {
-                updatepassword(et_password.getText().toString(), et_sandi.getText().toString());
+                updatepassword(et_old_password.getText().toString(), et_confirm_password.getText().toString());
                 distDialog.dismiss();
             }
         });
@@ -487,7 +487,6 @@ public class Menu_Profile extends AppCompatActivity {
     }
 
     public final void loadProfileImage(String url) {
-        new RequestOptions();
         Glide.with(this).load(url)
                 .fallback(R.drawable.ic_user)
                 .error(R.drawable.ic_user)
