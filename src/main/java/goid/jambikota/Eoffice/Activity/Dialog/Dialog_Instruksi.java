@@ -245,7 +245,7 @@ public class Dialog_Instruksi extends DialogFragment {
         img_dispo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PhotoFullPopupWindow pop = new PhotoFullPopupWindow(getContext(), R.layout.popup_photo_full, v, new Config().getURL_IMG_DISPOSISI() + catatan.getPesan_gambar_isi(), null);
+                new PhotoFullPopupWindow(getContext(), R.layout.popup_photo_full, v, new Config().getURL_IMG_DISPOSISI() + catatan.getPesan_gambar_isi(), null);
 
             }
         });

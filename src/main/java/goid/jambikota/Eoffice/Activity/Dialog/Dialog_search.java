@@ -87,7 +87,7 @@ public class Dialog_search extends DialogFragment {
      * search text, type code and status.
      */
     public interface OnInputListener {
-        void sendInput(String skpd, String jenisSurat, String awal, String akhir, String cari, String tipeSurat, String statusSurat);
+        void sendInput(String suratType, String tahun, String cari, String tipeSurat, String skpd, String tglMulai, String tglAkhir);
     }
 
     @Override

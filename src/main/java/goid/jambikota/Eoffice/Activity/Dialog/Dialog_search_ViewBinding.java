@@ -176,7 +176,6 @@ public class Dialog_search_ViewBinding implements Unbinder {
           // keyword and skpdFilter are reread from their fields on each search, while pendingFilter,
           // startDate and endDate are sent as last set by their pickers or clear buttons.
           target.keyword = target.inputCari.getText().toString();
-          target.inputJenisSurat.getText().toString();
           target.skpdFilter = target.inputSkpd.getText().toString();
           // The year comes from SP_user at the moment of the search, not from this dialog.
           target.onInputListener.sendInput(target.suratType, SP_user.instance().get_SP_tahun(),
