@@ -411,10 +411,10 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
         perihal.setTrimCollapsedText("  Detail");
         perihal.setTrimExpandedText("  Tutup");
 
-        String tv_penandatangan = surat.getSurat().getPegawai_nama_ttd();
+        String namaPenandatangan = surat.getSurat().getPegawai_nama_ttd();
         // This assumes the signer name is never null, because equals is called on it directly.
-        if (!tv_penandatangan.equals("")) {
-            penandatangan.setText(tv_penandatangan);
+        if (!namaPenandatangan.equals("")) {
+            penandatangan.setText(namaPenandatangan);
         } else {
             penandatangan.setText(" - ");
         }
@@ -877,11 +877,10 @@ public class Menu_PesanMasuk_detail extends AppCompatActivity implements Validat
                 if (resultCode == canva_catatan.RESULT_CODE) {
                     canvaBitmap = BitmapFactory.decodeByteArray(data.getByteArrayExtra(canva_catatan.EXTRA_SELECTED_VALUE), 0, data.getByteArrayExtra(canva_catatan.EXTRA_SELECTED_VALUE).length);
                     img_canva.setImageBitmap(canvaBitmap);
-                    convert_img_to_file convert_img_to_file = new convert_img_to_file(this);
-                    convert_img_to_file.createTempFile(canvaBitmap);
+                    convert_img_to_file converter = new convert_img_to_file(this);
                     // coretanFile is what post_disposisi uploads as "pesan_gambar" under the fixed
                     // name img_dispo.jpg.
-                    coretanFile = convert_img_to_file.createTempFile(canvaBitmap);
+                    coretanFile = converter.createTempFile(canvaBitmap);
                     instruksi.ShowCoretanNotNull();
                 }
             }

@@ -167,7 +167,7 @@ public class Menu_Surat_List extends AppCompatActivity implements Dialog_search.
             }
 
             @Override
-            public boolean onQueryTextChange(String nex) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -303,12 +303,12 @@ public class Menu_Surat_List extends AppCompatActivity implements Dialog_search.
 
     // Swaps in a plain, non-paging adapter over results. The search paths use it so search results
     // replace the paged list.
-    public static void setupAdapter(Menu_Surat_List inactix) {
-        Adapter_Surat adapter = new Adapter_Surat(inactix, inactix.results, inactix.kode);
-        inactix.layoutManager = new LinearLayoutManager(inactix, LinearLayoutManager.VERTICAL, false);
-        inactix.rv.setLayoutManager(inactix.layoutManager);
-        inactix.rv.setItemAnimator(new DefaultItemAnimator());
-        inactix.rv.setAdapter(adapter);
+    public static void setupAdapter(Menu_Surat_List list) {
+        Adapter_Surat adapter = new Adapter_Surat(list, list.results, list.kode);
+        list.layoutManager = new LinearLayoutManager(list, LinearLayoutManager.VERTICAL, false);
+        list.rv.setLayoutManager(list.layoutManager);
+        list.rv.setItemAnimator(new DefaultItemAnimator());
+        list.rv.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
 
@@ -574,20 +574,20 @@ public class Menu_Surat_List extends AppCompatActivity implements Dialog_search.
     // can go back to the paged list.
     @Override
     @SuppressLint("RestrictedApi")
-    public void sendInput(String com, String prio, String durasi, String periode, String bulan, String tgl1, String tgl2) {
+    public void sendInput(String suratType, String tahun, String cari, String tipeSurat, String skpd, String tglMulai, String tglAkhir) {
 
         reset_list.setVisibility(View.VISIBLE);
-        Log.i("konvert_tgl", "sendInput: " + tgl1 + " - " + tgl2);
+        Log.i("konvert_tgl", "sendInput: " + tglMulai + " - " + tglAkhir);
         progressDialog.show();
         progressDialog.setMessage("Sedang Mencari Surat ...");
 
         String jenis_id = SP_action.instance().get_kode_pesan();
         rv.setAdapter(null);
         if (jenis_id.equals("srt_masuk")) {
-            call = apiService.searchSuratMasukDialog(parameter, SP_user.instance().get_SP_tahun(), durasi, periode, bulan, tgl1, tgl2);
+            call = apiService.searchSuratMasukDialog(parameter, SP_user.instance().get_SP_tahun(), cari, tipeSurat, skpd, tglMulai, tglAkhir);
         }
         if (jenis_id.equals("srt_terkirim")) {
-            call = apiService.searchSuratTerkirimDialog(parameter, SP_user.instance().get_SP_tahun(), durasi, periode, bulan, tgl1, tgl2);
+            call = apiService.searchSuratTerkirimDialog(parameter, SP_user.instance().get_SP_tahun(), cari, tipeSurat, skpd, tglMulai, tglAkhir);
         }
         call.enqueue(new Callback<ResponseSurat>() {
             @Override

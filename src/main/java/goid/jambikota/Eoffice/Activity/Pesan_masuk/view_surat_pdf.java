@@ -46,7 +46,7 @@ public class view_surat_pdf extends AppCompatActivity {
         // then ends up in the URL.
         fileSurat = extras.getString("file_surat");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar4);
+        progressBar = findViewById(R.id.progressBar4);
         webView.setWebViewClient(new myWebclient());
         webView.getSettings().setJavaScriptEnabled(true); // enable javascript
         // Cached copies are used whenever present, even if stale, and the network is used only
