@@ -63,7 +63,6 @@ public class AdapterPrediksiUsers extends ArrayAdapter<ResultsItem> {
             tvName.setText(resultsItem.getNama());
             // The job title is wrapped in parentheses, for example "( X )".
             tvTitle.setText("( "+ resultsItem.getNJabatan()+" )");
-            RequestOptions options = new RequestOptions();
             // The URL is the domain plus "profile_picture/" plus the photo name. A failed load
             // shows ic_user.
             Glide.with(context)

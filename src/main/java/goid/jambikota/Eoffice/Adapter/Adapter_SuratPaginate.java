@@ -183,8 +183,8 @@ public class Adapter_SuratPaginate extends RecyclerView.Adapter<RecyclerView.Vie
                 SuratVH suratVH = (SuratVH) holder;
 
                 final ResultsItemSurat model = items.get(position);
-                final TextView tv_count = (TextView) actionLayout.findViewById(R.id.tv_count);
-                final CardView cardActionMultiSelect = (CardView) actionLayout.findViewById(R.id.card_action_multi_select);
+                final TextView tv_count = actionLayout.findViewById(R.id.tv_count);
+                final CardView cardActionMultiSelect = actionLayout.findViewById(R.id.card_action_multi_select);
 
                 // Both the check mark and the background are reset on every bind. Recycled holders
                 // would otherwise keep the last row's selection look.

@@ -24,11 +24,9 @@ public class convert_img_to_file {
         bitmap.compress(Bitmap.CompressFormat.PNG, 0, bytes);
         byte[] bitmapData = bytes.toByteArray();
         // write the bytes in file
-        try {
-            try (FileOutputStream fos = new FileOutputStream(file)) {
-                fos.write(bitmapData);
-                fos.flush();
-            }
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            fos.write(bitmapData);
+            fos.flush();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,5 @@
 package goid.jambikota.Eoffice.Utils;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -71,7 +70,6 @@ public class view_image extends AppCompatActivity {
 
                     @Override
                     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-                        Drawable resource1 = (Drawable) resource;
                         grup_loading.setVisibility(View.GONE);
                         return false;
                     }

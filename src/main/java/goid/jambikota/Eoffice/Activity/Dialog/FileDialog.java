@@ -37,11 +37,17 @@ public class FileDialog {
 
     private static final String up = "..";
 
+    /**
+     * Sets up a listener to be called back when a file is selected.
+     */
     public interface FileSelectedListener {
         void fileSelected(File file);
     }
 
+    /**
+     * Sets up a listener to be called back when a directory is selected.
+     */
     public interface DirectorySelectedListener {
-        void directorySelected(File file);
+        void directorySelected(File directory);
     }
 }

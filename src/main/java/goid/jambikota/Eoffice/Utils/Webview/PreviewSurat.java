@@ -73,7 +73,7 @@ public class PreviewSurat extends AppCompatActivity {
         loadingGroup = findViewById(R.id.group_loading);
         loadingText = findViewById(R.id.txt_loading);
 
-        Toolbar my_toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar my_toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(my_toolbar);
 
 
