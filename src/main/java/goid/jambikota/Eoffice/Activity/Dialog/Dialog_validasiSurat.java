@@ -139,7 +139,7 @@ public class Dialog_validasiSurat extends DialogFragment {
             Intent intent = new Intent(getContext(), PreviewSurat.class);
             // The URL is the Config base followed directly by file_surat_jadi, with no separator
             // added.
-            intent.putExtra("url_surat", new Config().getURL_SURAT_JADI()+ arguments.getString("file_surat_jadi"));
+            intent.putExtra(PreviewSurat.KEY_EXTRA, new Config().getURL_SURAT_JADI()+ arguments.getString("file_surat_jadi"));
             startActivity(intent);
 
             Log.i("url surat", "lihat_surat: "+new Config().getURL_SURAT_JADI()+ arguments.getString("file_surat_jadi"));
