@@ -522,7 +522,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         if (!extension.equals("jpg") && !extension.equals("jpeg") && !extension.equals("png")) {
           Intent intent = new Intent(target, PreviewSurat.class);
           // The link is the attachment base URL from Config followed by the stored file name.
-          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN1() + target.lamp1Name);
+          intent.putExtra(PreviewSurat.KEY_EXTRA, new Config().getURL_LAMPIRAN1() + target.lamp1Name);
           target.startActivity(intent);
         } else {
           Intent intent = new Intent(target, view_image.class);
@@ -541,7 +541,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         String extension = FilenameUtils.getExtension(target.lamp2Name);
         if (!extension.equals("jpg") && !extension.equals("jpeg") && !extension.equals("png")) {
           Intent intent = new Intent(target, PreviewSurat.class);
-          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN2() + target.lamp2Name);
+          intent.putExtra(PreviewSurat.KEY_EXTRA, new Config().getURL_LAMPIRAN2() + target.lamp2Name);
           target.startActivity(intent);
         } else {
           Intent intent = new Intent(target, view_image.class);
@@ -560,7 +560,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         String extension = FilenameUtils.getExtension(target.lamp3Name);
         if (!extension.equals("jpg") && !extension.equals("jpeg") && !extension.equals("png")) {
           Intent intent = new Intent(target, PreviewSurat.class);
-          intent.putExtra("url_surat", new Config().getURL_LAMPIRAN3() + target.lamp3Name);
+          intent.putExtra(PreviewSurat.KEY_EXTRA, new Config().getURL_LAMPIRAN3() + target.lamp3Name);
           target.startActivity(intent);
         } else {
           Intent intent = new Intent(target, view_image.class);
@@ -645,7 +645,7 @@ public class Menu_PesanMasuk_detail_ViewBinding implements Unbinder {
         FilenameUtils.getExtension(target.fileUrl).toLowerCase();
         Intent intent = new Intent(target, PreviewSurat.class);
         // fileUrl is passed to PreviewSurat unchanged and also written to the log.
-        intent.putExtra("url_surat", target.fileUrl);
+        intent.putExtra(PreviewSurat.KEY_EXTRA, target.fileUrl);
         Log.i("Menu_PesanMasuk_detail", "lihat_surat: " + target.fileUrl);
         target.startActivity(intent);
       }

@@ -139,13 +139,13 @@ public class Menu_Surat_List_ViewBinding implements Unbinder {
         } else {
           FragmentManager fragmentManager = target.getSupportFragmentManager();
           Dialog_MultiDisposisi dialogMultiDisposisi = new Dialog_MultiDisposisi();
-          dialogMultiDisposisi.show(fragmentManager, "fragment_multi_disposisi");
+          dialogMultiDisposisi.show(fragmentManager, Dialog_MultiDisposisi.FRAGMENT_MULTI_DISPOSISI);
           // The action card is closed once the dialog opens, so it is not left showing behind it.
           target.layout_multi_select.findViewById(R.id.card_action_multi_select).setVisibility(View.GONE);
           Bundle bundle = new Bundle();
           // The ids travel as the string form of the selection, so the dialog has to parse that
           // text.
-          bundle.putString("array_surat_id_select", target.suratAdapter.getSelectedSuratId().toString());
+          bundle.putString(Dialog_MultiDisposisi.ARRAY_SURAT, target.suratAdapter.getSelectedSuratId().toString());
           Log.i("log multi disposisi",
                   "getSelectedSuratId() = " + target.suratAdapter.getSelectedSuratId() + "\nvalidasiSuratKonsep() = "
                   + target.suratAdapter.validasiSuratKonsep() + "\nvalidasiSuratKonsepPosition() = "
