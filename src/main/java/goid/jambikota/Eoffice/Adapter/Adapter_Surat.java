@@ -129,7 +129,7 @@ public class Adapter_Surat extends RecyclerView.Adapter<Adapter_Surat.HolderData
                 bundle.putString("kode_pesan", kodePesan);
                 intent.putExtras(bundle);
                 // putExtra needs the model to be Serializable or Parcelable.
-                intent.putExtra("extra_surat", model);
+                intent.putExtra(Menu_PesanMasuk_detail.EXTRA_SURAT, model);
                 itemView.getContext().startActivity(intent);
 
             });

@@ -370,7 +370,7 @@ public class Adapter_SuratPaginate extends RecyclerView.Adapter<RecyclerView.Vie
                         iDetail.putExtras(bundle);
                         // putExtra needs a Parcelable or Serializable value, so ResultsItemSurat
                         // must be one of these.
-                        iDetail.putExtra("extra_surat", model);
+                        iDetail.putExtra(Menu_PesanMasuk_detail.EXTRA_SURAT, model);
                         itemView.getContext().startActivity(iDetail);
                     } else {
                         Toast.makeText(context, "Terjadi Kesalahan membaca disposisi tipe surat ", Toast.LENGTH_SHORT).show();

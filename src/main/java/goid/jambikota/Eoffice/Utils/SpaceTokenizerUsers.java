@@ -63,8 +63,8 @@ public class SpaceTokenizerUsers implements MultiAutoCompleteTextView.Tokenizer 
             if (text instanceof Spanned) {
                 SpannableString sp = new SpannableString(text + "");
 
-                Object obj = new ForegroundColorSpan(Color.BLUE);
-                editable.setSpan(obj, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ForegroundColorSpan span = new ForegroundColorSpan(Color.BLUE);
+                editable.setSpan(span, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return sp;
             } else {
                 return text + " ";
