@@ -22,9 +22,7 @@ public class OpenDownloadedFileListener implements DialogInterface.OnClickListen
   @Override
   public void onClick(DialogInterface dialogInterface, int i) {
     // The file is looked up by the owner's file name inside the valrario folder it was saved to.
-    File file = new File(new StringBuilder(Environment.getExternalStorageDirectory() + "/valrario/")
-        .append(downloadTask.owner.fileName)
-        .toString());
+    File file = new File(Environment.getExternalStorageDirectory() + "/valrario/" + downloadTask.owner.fileName);
     String mimeType = null;
     // The match is case-sensitive: only lowercase pdf, doc or docx set a type, and any other
     // extension leaves the type null.

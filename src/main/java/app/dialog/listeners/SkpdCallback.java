@@ -44,16 +44,14 @@ public class SkpdCallback implements Callback<ResponseSKPD> {
                 return;
             }
             final List<ResultsItemSKPD> results = response.body().getResults();
-            if (response.isSuccessful()) {
-                dialog.itemList = new ArrayList<>();
-                for (int i = 0; i < results.size(); i++) {
-                    ResultsItemSKPD item = results.get(i);
-                    // itemList keeps the same order as results, so a picker position indexes
-                    // results directly.
-                    dialog.itemList.add(item.getNSkpd());
-                }
-                dialog.loadingDialog.dismiss();
+            dialog.itemList = new ArrayList<>();
+            for (int i = 0; i < results.size(); i++) {
+                ResultsItemSKPD item = results.get(i);
+                // itemList keeps the same order as results, so a picker position indexes
+                // results directly.
+                dialog.itemList.add(item.getNSkpd());
             }
+            dialog.loadingDialog.dismiss();
             dialog.skpdSpinner = new SpinnerDialog(dialog.getActivity(), (ArrayList<String>) dialog.itemList, "Pilih SKPD");
             dialog.skpdSpinner.bindOnSpinerListener(new OnSpinerItemClick() {
                 @Override

@@ -47,16 +47,14 @@ public class PenandaTanganCallback implements Callback<ResponsePenandaTanganList
             // Any exception thrown in this method is caught below and only logged.
             List<ResultsPenandaTanganList> results = response.body().getResults();
 
-            if (response.isSuccessful()) {
-                // A fresh list replaces the previous one on each successful response, so names
-                // from earlier calls do not accumulate.
-                uploadSurat.selectedNames = new ArrayList<>();
-                for (int i = 0; i < results.size(); i++) {
-                    uploadSurat.selectedNames.add(results.get(i).getNama());
-                }
-
-                uploadSurat.progressDialog.dismiss();
+            // A fresh list replaces the previous one on each successful response, so names from
+            // earlier calls do not accumulate.
+            uploadSurat.selectedNames = new ArrayList<>();
+            for (int i = 0; i < results.size(); i++) {
+                uploadSurat.selectedNames.add(results.get(i).getNama());
             }
+
+            uploadSurat.progressDialog.dismiss();
 
             // Dialog positions match indices in results because selectedNames is filled in the
             // same order; the click handler below relies on that.

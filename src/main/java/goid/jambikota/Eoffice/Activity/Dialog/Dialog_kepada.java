@@ -18,7 +18,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import goid.jambikota.Eoffice.Adapter.Adapter_ListKirim;
 import goid.jambikota.Eoffice.Model.ModelListKirim.ResponseListKirim;
 import goid.jambikota.Eoffice.Model.ModelListKirim.ResultsItemListKirim;
