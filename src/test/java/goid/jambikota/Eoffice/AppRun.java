@@ -62,6 +62,13 @@ public final class AppRun {
         return server;
     }
 
+    /** Ends every session of the backend stand-in (api/ calls then answer 401) and returns them. */
+    public static java.util.Map<String, Integer> endSessions() {
+        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(server.sessions);
+        server.sessions.clear();
+        return sessions;
+    }
+
     /** Launches an activity, then lets its delays and network answers run. */
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();

@@ -108,8 +108,7 @@ public class BatchTest {
         android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         password.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
         assertTrue(password.isShowing());
-        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
-        AppRun.server().sessions.clear();
+        java.util.Map<String, Integer> sessions = AppRun.endSessions();
         ((TextView) password.findViewById(R.id.edt_password)).setText("sekdis123");
         AppRun.click(password.findViewById(R.id.btn_kirim));
         assertTrue(password.isShowing() && password.findViewById(R.id.btn_kirim).isEnabled());

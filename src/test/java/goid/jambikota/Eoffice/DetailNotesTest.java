@@ -31,8 +31,7 @@ public class DetailNotesTest {
     @Test
     public void theHistoryListsEachDispositionWithItsNotes() throws Exception {
         Menu_PesanMasuk_detail detail = instructedLetter();
-        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
-        AppRun.server().sessions.clear();
+        java.util.Map<String, Integer> sessions = AppRun.endSessions();
         AppRun.click(detail.findViewById(R.id.cardView6));
         assertFalse(detail.progressDialog.isShowing());
         AppRun.server().sessions.putAll(sessions);

@@ -101,8 +101,7 @@ public class DetailTest {
     @Test
     public void anApprovalTheServerRefusesIsReported() throws Exception {
         Menu_PesanMasuk_detail detail = open("kadis", "kadis123", R.id.card_surat_ttd, 1);
-        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
-        AppRun.server().sessions.clear();
+        java.util.Map<String, Integer> sessions = AppRun.endSessions();
         AppRun.click(detail.findViewById(R.id.btn_setuju));
         android.app.Dialog password = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((android.widget.TextView) password.findViewById(R.id.edt_password)).setText("kadis123");

@@ -125,8 +125,7 @@ public class ProfileTest {
         AppRun.click(typeInDialog(R.id.edt_password, "sekdis123").findViewById(R.id.btn_kirim));
         assertTrue(profile.switch_simpan_password.isChecked());
         profile.switch_simpan_password.performClick();
-        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
-        AppRun.server().sessions.clear();
+        java.util.Map<String, Integer> sessions = AppRun.endSessions();
         profile.switch_simpan_password.performClick();
         AppRun.click(typeInDialog(R.id.edt_password, "sekdis123").findViewById(R.id.btn_kirim));
         assertTrue(AppRun.dialog(), AppRun.dialog().contains("Gagal, terjadi kesalahan"));

@@ -80,8 +80,7 @@ public class UploadTest {
         AppRun.click(upload.findViewById(R.id.txt_sifat_surat));
         choose(1);
         assertEquals("Segera", upload.txt_sifatsurat.getText().toString());
-        java.util.Map<String, Integer> sessions = new java.util.HashMap<>(AppRun.server().sessions);
-        AppRun.server().sessions.clear();
+        java.util.Map<String, Integer> sessions = AppRun.endSessions();
         AppRun.click(upload.findViewById(R.id.editText6));
         assertTrue(!upload.progressDialog.isShowing());
         assertEquals("jaringan bermasalah...", ShadowToast.getTextOfLatestToast());
